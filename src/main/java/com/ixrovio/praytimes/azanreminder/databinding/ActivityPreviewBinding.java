@@ -1,0 +1,65 @@
+package com.ixrovio.praytimes.azanreminder.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.ixrovio.praytimes.azanreminder.R;
+
+/**
+ * Holds the PDFView and WebView of the activity_preview layout; both are required and never null
+ * once bound.
+ */
+public final class ActivityPreviewBinding implements ViewBinding {
+    public final PDFView pdfView;
+    private final ConstraintLayout rootView;
+    public final WebView webView;
+
+    private ActivityPreviewBinding(ConstraintLayout constraintLayout, PDFView pDFView, WebView webView) {
+        this.rootView = constraintLayout;
+        this.pdfView = pDFView;
+        this.webView = webView;
+    }
+
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ActivityPreviewBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * Always inflates detached and adds the view itself when z is true; z true with a null
+     * viewGroup throws a NullPointerException.
+     */
+    public static ActivityPreviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.activity_preview, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * Fails if pdfView or webView is absent, or if the root is not a ConstraintLayout.
+     */
+    public static ActivityPreviewBinding bind(View view) {
+        int i = R.id.pdfView;
+        PDFView pDFView = (PDFView) view.findViewById(i);
+        if (pDFView != null) {
+            i = R.id.webView;
+            WebView webView = (WebView) view.findViewById(i);
+            if (webView != null) {
+                return new ActivityPreviewBinding((ConstraintLayout) view, pDFView, webView);
+            }
+        }
+        // Reports the id in i, which is the first lookup that returned null.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

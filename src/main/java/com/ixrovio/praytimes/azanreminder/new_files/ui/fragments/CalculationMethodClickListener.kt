@@ -1,0 +1,45 @@
+package com.ixrovio.praytimes.azanreminder.new_files.ui.fragments
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.ixrovio.praytimes.azanreminder.R
+import com.ixrovio.praytimes.azanreminder.new_files.domain.entities.SettingsUi
+import com.ixrovio.praytimes.azanreminder.new_files.domain.entities.calculationMethodList
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Opens the calculation-method picker and saves the chosen entry through the fragment's settings
+ * view model.
+ */
+class CalculationMethodClickListener(
+    private val fragment: SettingsFragment,
+    private val settings: SettingsUi
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val adapterData = calculationMethodList.map { it.nameOfMethod }
+        // Matches by equality on the whole entry, so the result is -1 when the current method is
+        // not in calculationMethodList.
+        val checkedItemIndex =
+            calculationMethodList.indexOfFirst { it == settings.calculationMethod }
+
+        fragment.dialog = fragment.showDialog(
+            fragment.getString(R.string.methods),
+            adapterData,
+            checkedItemIndex
+        ) { itemPressedIndex ->
+            fragment.lifecycleScope.launch {
+                // The dialog is dismissed only after this save call returns, because it is awaited
+                // in the coroutine.
+                fragment.settingsViewModel.saveToDatabaseUiData {
+                    it.calculationMethod = calculationMethodList[itemPressedIndex]
+                    it
+                }
+                // The 200 ms pause keeps the new selection visible before the dialog closes.
+                delay(200L)
+                fragment.dialog?.dismiss()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.ixrovio.praytimes.azanreminder.new_files.ui.fragments.qibla_pack
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import com.ixrovio.praytimes.azanreminder.R
+import com.ixrovio.praytimes.azanreminder.databinding.FragmentQiblaPage1Binding
+import com.ixrovio.praytimes.azanreminder.new_files.utils.FirebaseEvents
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * This page shows a compass with a needle, plus a separate indicator image that turns on when
+ * aligned.
+ */
+class QibPage1Fragment : BaseQibFragment() {
+    var checkArrowJob: Job? = null
+    override val checkIndicatorState: (sensorScore: Int) -> Unit = { sensorScore ->
+        checkArrowJob = lifecycleScope.launch {
+            // Scores from -2 to 2 count as aligned. For example, 2 gives the "on" state, while 3
+            // and -3 give "off".
+            val isMuted = sensorScore < 3 && sensorScore > -3
+            val state = if (isMuted) {
+                R.drawable.ic_indicator_status_on
+            } else {
+                R.drawable.ic_indicator_status_off
+            }
+            val tag = if (isMuted) "on" else "off"
+            // The tag holds the last state that was shown. If the state is unchanged, the update
+            // is skipped, so the device vibrates only once when the arrow enters the range, not on
+            // every sensor reading.
+            if (binding.mainIndicator.tag == tag) return@launch
+            binding.mainIndicator.tag = tag
+            binding.mainIndicator.setImageResource(state)
+            if (isMuted) vibrate()
+
+        }
+    }
+    lateinit var binding: FragmentQiblaPage1Binding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentQiblaPage1Binding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The observer is bound to the activity's lifecycle, not the view's. It may keep running
+        // after this view is destroyed while the activity lives.
+        viewModel.qiblaThemeItem.observe(requireActivity()) {
+            binding.mainImageArrow.setImageResource(it.needleRes)
+            binding.mainImageCompass.setImageResource(it.compassRes)
+            // The compass image's resource entry name is logged as the theme identifier.
+            FirebaseEvents.compassTheme(resources.getResourceEntryName(it.compassRes))
+            binding.mainImageArrow.visibility = View.VISIBLE
+            binding.mainImageCompass.visibility = View.VISIBLE
+
+        }
+        // The arrow and compass views are handed to the base class, which rotates them from sensor
+        // readings.
+        setArrowView(binding.mainImageArrow)
+        setCompassView(binding.mainImageCompass)
+
+        FirebaseEvents.compass_page_opened()
+    }
+
+}
