@@ -31,7 +31,7 @@ import com.ixrovio.praytimes.azanreminder.old_files.old_utils.Utilities
 import kotlinx.coroutines.launch
 
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
  * Base for screens hosted by MainActivityK. Every toolbar and ad view it looks up is optional, so

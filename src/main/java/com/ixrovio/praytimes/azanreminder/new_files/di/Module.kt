@@ -21,7 +21,7 @@ import com.ixrovio.praytimes.azanreminder.new_files.utils.services.PrayTimeUpdat
 import com.ixrovio.praytimes.azanreminder.new_files.utils.services.PurchaseService
 import com.ixrovio.praytimes.azanreminder.new_files.utils.services.PurchaseServiceOld
 import org.koin.android.ext.koin.androidApplication
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**

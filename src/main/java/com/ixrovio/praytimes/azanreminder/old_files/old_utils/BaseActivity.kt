@@ -25,7 +25,7 @@ import com.ixrovio.praytimes.azanreminder.util.QuranSettings
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 open class BaseActivity : AppCompatActivity() {
 

@@ -26,7 +26,7 @@ import com.ixrovio.praytimes.azanreminder.old_files.old_utils.Utilities
 import com.ixrovio.praytimes.azanreminder.util.QuranUtils
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * Single host activity for the app's fragments, side drawer and drawer-based notification switch.

@@ -11,7 +11,7 @@ import com.ixrovio.praytimes.azanreminder.databinding.SettingsDialogBinding
 import com.ixrovio.praytimes.azanreminder.databinding.SettingsDialogItemBinding
 import com.ixrovio.praytimes.azanreminder.new_files.ui.view_models.SettingsViewModel
 import kotlin.LazyThreadSafetyMode
-import org.koin.android.viewmodel.ext.android.getSharedViewModel
+import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 
 class Dialog : BottomSheetDialogFragment() {
     lateinit var binding: SettingsDialogBinding

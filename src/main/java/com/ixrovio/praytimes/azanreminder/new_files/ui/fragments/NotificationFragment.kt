@@ -10,7 +10,7 @@ import com.ixrovio.praytimes.azanreminder.new_files.base.BaseFragment
 import com.ixrovio.praytimes.azanreminder.new_files.domain.use_cases.PrayTimeUiData
 import com.ixrovio.praytimes.azanreminder.new_files.ui.view_models.SettingsViewModel
 import com.ixrovio.praytimes.azanreminder.new_files.utils.FirebaseEvents
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import java.util.Date
 
 class NotificationFragment : BaseFragment() {

@@ -26,7 +26,7 @@ import com.ixrovio.praytimes.azanreminder.new_files.utils.getMonthName
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import java.util.Date
 import java.util.concurrent.TimeUnit
 

@@ -26,7 +26,7 @@ import com.ixrovio.praytimes.azanreminder.new_files.ui.view_models.SettingsViewM
 import com.ixrovio.praytimes.azanreminder.new_files.utils.services.LocalUtil
 import com.ixrovio.praytimes.azanreminder.old_files.adpater.AzanAdapter
 
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class SettingsFragment : BaseFragment() {
     lateinit var binding: FragmentSettingsBinding
