@@ -37,14 +37,14 @@ object AdHelper {
             }
         }
     }
-    fun showInterContext(pr: Int, activity: Activity, javAction: JavAction) {
+    fun showInterContext(pr: Int, activity: Activity, javAction: () -> Unit) {
         // Casts applicationContext rather than application; both must be the App instance or this
         // throws ClassCastException.
         val application = activity.applicationContext as App
         // Launch the coroutine in the main thread
         coroutineScope.launch {
             application.adService.showInterstitial(activity, pr) {
-                javAction.showInter()
+                javAction()
 
             }
         }
@@ -52,7 +52,7 @@ object AdHelper {
 
     fun getAdServiceLiveData(activity: Activity): LiveData<Boolean> {
         val application = activity.application as App
-        return application.adService.getAdEventLiveData()
+        return application.adService.adEventLiveData
     }
 
     /**

@@ -86,11 +86,11 @@ open class BaseFragment : Fragment() {
         }
         try {
             menu?.setOnClickListener {
-                activity.getMainBinding().drawerLayout.openDrawer(Gravity.START)
+                activity.mainBinding.drawerLayout.openDrawer(Gravity.START)
             }
         } catch (e: Throwable) {
             menu?.setOnClickListener {
-                activity.getMainBinding().drawerLayout.openDrawer(Gravity.START)
+                activity.mainBinding.drawerLayout.openDrawer(Gravity.START)
             }
         }
 
@@ -156,9 +156,9 @@ open class BaseFragment : Fragment() {
                     lifecycleScope.launch {
                         adService.showNative(
                             activity = requireActivity(),
-                            adIcon = null,
-                            canShowAd = isEventTriggered,
-                            triggeredByPauseBtn = false
+                            view = null,
+                            show = isEventTriggered,
+                            small = false
                         )
                     }
                     // The switch and label are shown only while an ad is displayed. Unchecked

@@ -72,18 +72,18 @@ val mainModule = module {
     single<AlarmManagerUpdaterService> {
         AlarmManagerUpdaterService(
             context = androidApplication(),
-            db = get(),
-            cpuc = get(),
-            upduc = get()
+            appDatabase = get(),
+            prayTimesUseCases = get(),
+            uiPrayTIme = get()
         )
     }
     single<LocationService> {
         LocationService(
-            sltduc = get(),
+            saveLocationUserCase = get(),
             androidApplication(),
-            glnuc = get(),
-            gafluc = get(),
-            db = get()
+            getLocationNameUseCase = get(),
+            getAddressFromLocationUseCase = get(),
+            database = get()
         )
     }
     // PurchaseServiceOld and PurchaseService are both registered as singletons over the same db,
@@ -91,7 +91,7 @@ val mainModule = module {
     single<PurchaseServiceOld> {
         PurchaseServiceOld(
             context = androidApplication(),
-            db = get(),
+            database = get(),
             get()
         )
     }
@@ -104,12 +104,12 @@ val mainModule = module {
     }
     single<PrayTimeUpdaterService> {
         PrayTimeUpdaterService(
-            db = get(),
-            cpuc = get()
+            database = get(),
+            prayTimesUseCases = get()
         )
     }
     single<GmailSender> { GmailSender(androidApplication()) }
-    single<Prem> { PremImpl(db = get()) }
+    single<Prem> { PremImpl(appDatabase = get()) }
     // ViewModels
     viewModel { MainViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { SettingsViewModel(get(), get()) }

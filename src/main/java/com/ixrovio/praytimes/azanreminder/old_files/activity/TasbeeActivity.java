@@ -132,7 +132,6 @@ public class TasbeeActivity extends Utils implements View.OnClickListener, Media
         clear.setOnClickListener(this);
         imgMute.setOnClickListener(this);
         txtCountType.setOnClickListener(this);
-        settingsIcon.setVisibility(View.GONE);
         settingsIcon.setOnClickListener(view ->
         {
             startActivityForResult(new Intent(this, ListActivity.class), 2);
@@ -204,6 +203,7 @@ public class TasbeeActivity extends Utils implements View.OnClickListener, Media
             }
             case R.id.btn_mute:
                 if (isMute) {
+                    imgMute.setImageResource(R.drawable.ic_volume_on);
                     isMute = false;
                 } else {
                     imgMute.setImageResource(R.drawable.ic_volume_off);
@@ -413,9 +413,9 @@ public class TasbeeActivity extends Utils implements View.OnClickListener, Media
 
         if (mp != null) {
             if (mute) {
-                mp.setVolume(1, 1);
-            } else {
                 mp.setVolume(0, 0);
+            } else {
+                mp.setVolume(1, 1);
             }
 
         }

@@ -6,9 +6,9 @@ import com.ixrovio.praytimes.azanreminder.R
 
 object XsCheck {
 
-    fun check(context: Context){
+    fun check(context: Context): Boolean {
         // Runs only on MIUI.
-        if (!XiaomiUtils.isMIUI()) return
+        if (!XiaomiUtils.isMIUI()) return true
         val xiaomiUtils = XiaomiUtils.getInstance(context)
         // A null helper gives null, which the check below treats as not granted.
         val checkPopUp = xiaomiUtils?.isCustomPermissionGranted(10020)
@@ -16,7 +16,9 @@ object XsCheck {
         // Shows the prompt unless both permission checks return true.
         if (true != checkPopUp || true != checkBackground) {
             showCustomSettingAlert(context)
+            return false
         }
+        return true
     }
 
     private fun showCustomSettingAlert(context: Context) {

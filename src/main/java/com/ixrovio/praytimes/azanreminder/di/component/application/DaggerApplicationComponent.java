@@ -306,7 +306,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // that entry, QuranWorkerFactory has no factory to look up for that class.
   private Map<Class<? extends ListenableWorker>, Provider<WorkerTaskFactory>> mapOfClassOfAndProviderOfWorkerTaskFactory(
       ) {
-    return MapBuilder.<Class<? extends ListenableWorker>, Provider<WorkerTaskFactory>>newMapBuilder(3).put(PartialPageCheckingWorker.class, partialPageCheckingWorkerFactoryProvider).put(MissingPageDownloadWorker.class, missingPageDownloadWorkerFactoryProvider).put(AudioUpdateWorker.class, audioUpdateWorkerFactoryProvider).build();
+    return MapBuilder.<Class<? extends ListenableWorker>, Provider<WorkerTaskFactory>>newMapBuilder(3).put(PartialPageCheckingWorker.class, (Provider) partialPageCheckingWorkerFactoryProvider).put(MissingPageDownloadWorker.class, (Provider) missingPageDownloadWorkerFactoryProvider).put(AudioUpdateWorker.class, (Provider) audioUpdateWorkerFactoryProvider).build();
   }
 
   // A new QuranWorkerFactory is built each time this is called. Only injectApp calls it, so App

@@ -12,7 +12,7 @@ import androidx.room.RoomDatabase
         PrayTimeDB::class,
         LocationDataDB::class,
         Prem::class,
-        QiblaItem::class,
+        QiblaTheme::class,
         SettingsDB::class,
     ], version = 1, exportSchema = false
 )

@@ -28,7 +28,7 @@ interface LocationDao {
     fun getLastLocationFlow(): Flow<LocationDataDB>
 
     /**
-     * Suspend single-row getters here fail on an empty table rather than returning null.
+     * Suspend single-row getters here return null on an empty table.
      */
     @Query("SELECT * FROM location")
     suspend fun getLastLocation(): LocationDataDB

@@ -24,7 +24,7 @@ interface PrayTimeDao {
     suspend fun getPlayTimes(): List<PrayTimeDB>
 
     /**
-     * Non-null PrayTimeDB results mean a missing id fails instead of yielding null.
+     * A missing id yields null, although the Kotlin result type is non-null.
      */
     @Query("SELECT * FROM prayTimeDB WHERE id = :id")
     fun getPreyTimeByIdFlow(id : Int): Flow<PrayTimeDB>

@@ -7,8 +7,7 @@ import androidx.room.Query
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Single-row reads over the whole table; an empty table makes getPrem fail since its result is
- * non-null.
+ * Single-row reads over the whole table; an empty table makes getPrem return null.
  */
 @Dao
 interface PremDao {

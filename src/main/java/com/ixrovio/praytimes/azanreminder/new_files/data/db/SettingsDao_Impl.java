@@ -39,7 +39,7 @@ public final class SettingsDao_Impl implements SettingsDao {
         // INSERT OR REPLACE means saving over an existing id replaces the whole row, so every
         // column, including both lists, must be filled in on each save; there is no partial
         // update.
-        return "INSERT OR REPLACE INTO `settings` (`id`,`language`,`calculationMethod`,`madHab`,`highLatitudeRule`,`timeZone`,`soundName`,`notification`,`hijriAdjust`,`is24HourFormat`,`notificationTimeAdd`,`prayShiftTime`,`prayAlarmOnOffList`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `app_settings` (`id`,`language`,`calculationMethod`,`madHab`,`highLatitudeRule`,`timeZone`,`soundName`,`notification`,`hijriAdjust`,`is24HourFormat`,`notificationTimeAdd`,`prayShiftTime`,`prayAlarmOnOffList`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -141,11 +141,11 @@ public final class SettingsDao_Impl implements SettingsDao {
   public Flow<SettingsDB> getSettingsFlow() {
     // The settings live in a single row with id 0; a SettingsDB saved with any other id is written
     // but never read back by either query.
-    final String _sql = "SELECT * FROM settings WHERE id = 0";
+    final String _sql = "SELECT * FROM app_settings WHERE id = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Any write to the settings table, including updateSettings, makes this flow re-run the query
     // and emit the current row again, or null if it is gone.
-    return CoroutinesRoom.createFlow(roomDatabase, false, new String[] {"settings"}, new Callable<SettingsDB>() {
+    return CoroutinesRoom.createFlow(roomDatabase, false, new String[] {"app_settings"}, new Callable<SettingsDB>() {
       @Override
       public SettingsDB call() throws Exception {
         final Cursor _cursor = DBUtil.query(roomDatabase, _statement, false, null);
@@ -239,7 +239,7 @@ public final class SettingsDao_Impl implements SettingsDao {
 
   @Override
   public Object getSettings(final Continuation<? super SettingsDB> continuation) {
-    final String _sql = "SELECT * FROM settings WHERE id = 0";
+    final String _sql = "SELECT * FROM app_settings WHERE id = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // false means a plain read; the statement is released after a single run because this
     // suspending call queries only once.

@@ -27,8 +27,8 @@ class CalculatePrayTimeListUseCases(
         // proceeds.
         val settingsDb = database.settingsDao().getSettings() ?: SettingsDB()
         val settingUi = getSettingsFromDbDataUseCases.fromDbToUiData(settingsDb)
-        // Only the first stored location is used; the rest are ignored.
-        val locationDb = database.locationDao().getLocation().firstOrNull()
+        // Only the location row (id 0) is used; row 1 holds the status of the latest attempt.
+        val locationDb = database.locationDao().getLocation().firstOrNull { it.id == 0 }
 
 
         // Falls back to Mecca when no location is stored

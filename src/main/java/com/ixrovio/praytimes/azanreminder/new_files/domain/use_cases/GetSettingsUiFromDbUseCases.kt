@@ -75,15 +75,15 @@ class GetSettingsUiFromDbUseCases(private val context: Context) {
         val highLatitudeRule = when (settingsDB.highLatitudeRule) {
             HighLatitudeRule.TWILIGHT_ANGLE.name -> AngleBasedMethod(
                 index = HighLatitudeRule.TWILIGHT_ANGLE,
-                titleRes = R.string.angle_based,
+                resourceId = R.string.angle_based,
             )
             HighLatitudeRule.MIDDLE_OF_THE_NIGHT.name -> AngleBasedMethod(
                 index = HighLatitudeRule.MIDDLE_OF_THE_NIGHT,
-                titleRes = R.string.midnight,
+                resourceId = R.string.midnight,
             )
             else -> AngleBasedMethod(
                 index = HighLatitudeRule.SEVENTH_OF_THE_NIGHT,
-                titleRes = R.string.one_seventh_of_night,
+                resourceId = R.string.one_seventh_of_night,
             )
         }
 
@@ -91,11 +91,11 @@ class GetSettingsUiFromDbUseCases(private val context: Context) {
         val madHab = when (settingsDB.madHab) {
             Madhab.HANAFI.name -> AsrMethod(
                 index = Madhab.HANAFI,
-                titleRes = R.string.hanafi,
+                resourceId = R.string.hanafi,
             )
             else -> AsrMethod(
                 index = Madhab.SHAFI,
-                titleRes = R.string.shafi_maliki_hanbali,
+                resourceId = R.string.shafi_maliki_hanbali,
             )
         }
 

@@ -18,9 +18,9 @@ class SaveLocationToDbUserCase(private val appDatabase: AppDatabase) {
         appDatabase.locationDao().updateLocation(LocationDataDB(id = 1,
             latitude = latitude,
             longitude = longitude,
-            city = city,
-            country = country,
-            saveStatus = saveStatus.name))
+            locationCity = city,
+            locationCountry = country,
+            status = saveStatus.name))
         // Row 0 is written only when geocoding has finished, whether it succeeded or failed. Any
         // other status leaves the previous row 0 untouched.
         if(saveStatus == LocationSaveStatus.SUCCESS_TO_LOADING_GEOCODER){
@@ -28,10 +28,10 @@ class SaveLocationToDbUserCase(private val appDatabase: AppDatabase) {
                 id = 0,
                 latitude = latitude,
                 longitude = longitude,
-                city = city,
-                country = country,
-                saveStatus = saveStatus.name,
-                manual = manual
+                locationCity = city,
+                locationCountry = country,
+                status = saveStatus.name,
+                fromGeoCoder = manual
             ))
         }
         if(saveStatus == LocationSaveStatus.FAILED_TO_LOADING_GEOCODER){
@@ -39,10 +39,10 @@ class SaveLocationToDbUserCase(private val appDatabase: AppDatabase) {
                 id = 0,
                 latitude = latitude,
                 longitude = longitude,
-                city = city,
-                country = country,
-                saveStatus = saveStatus.name,
-                manual = manual
+                locationCity = city,
+                locationCountry = country,
+                status = saveStatus.name,
+                fromGeoCoder = manual
             ))
         }
     }
@@ -50,6 +50,6 @@ class SaveLocationToDbUserCase(private val appDatabase: AppDatabase) {
     suspend fun failedToGetPermission(){
         // Only row 1 records the missing permission, so row 0 keeps whatever location it held
         // before.
-        appDatabase.locationDao().updateLocation(LocationDataDB(id=1,saveStatus = LocationSaveStatus.FailedToGetPermission.name))
+        appDatabase.locationDao().updateLocation(LocationDataDB(id=1,status = LocationSaveStatus.FailedToGetPermission.name))
     }
 }

@@ -31,7 +31,7 @@ class SendNotificationUseCases {
         }
         // FLAG_CANCEL_CURRENT replaces any earlier intent with request code 10. This way
         // ActivityAlarm only ever receives the latest id, name and time.
-        val pendingIntent = PendingIntent.getActivity(context,10,intent, PendingIntent.FLAG_CANCEL_CURRENT)
+        val pendingIntent = PendingIntent.getActivity(context,10,intent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val builder = NotificationCompat.Builder(context, CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_launcher)
             .setContentTitle(context.getString(R.string.app_name))

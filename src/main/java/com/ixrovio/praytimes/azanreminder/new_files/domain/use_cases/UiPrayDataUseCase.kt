@@ -11,7 +11,7 @@ import com.ixrovio.praytimes.azanreminder.new_files.data.db.AppDatabase
 import com.ixrovio.praytimes.azanreminder.new_files.data.db.LocationDataDB
 import com.ixrovio.praytimes.azanreminder.new_files.data.db.PrayTimeDB
 import com.ixrovio.praytimes.azanreminder.new_files.data.db.SettingsDB
-import com.ixrovio.praytimes.azanreminder.new_files.utils.getPrayNamesResources
+import com.ixrovio.praytimes.azanreminder.new_files.utils.prayNamesResources
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -195,7 +195,7 @@ class UiPrayDataUseCase(
         month: String,
         settings: SettingsDB
     ) = PrayTimeUiData(
-        getPrayNamesResources()[prayId],
+        prayNamesResources[prayId],
         getFromDate(prayDate),
         getTimeLeft(prayDate).flowOn(Dispatchers.IO),
         month,

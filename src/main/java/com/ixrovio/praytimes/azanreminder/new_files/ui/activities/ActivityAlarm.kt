@@ -65,7 +65,7 @@ class ActivityAlarm : BaseActivity() {
         binding = ActivityAlarmBinding.inflate(layoutInflater)
         val view = binding.root
         setContentView(view)
-        setShowSettings(false)
+        showSettings = false
         // Purchased users never request an ad. INVISIBLE keeps the container's space, so the
         // layout does not shift.
         if (!Utilities.getInstance(this).isPurchased()) {

@@ -236,6 +236,11 @@ class FeedbackActivity : Utils() {
             return
         }
 
+        // The typed text goes out by email, with Gmail preferred when it is installed. This runs
+        // before the options are reset, so the subject is still the tapped option.
+        if (binding.etInput.text.toString().isNotEmpty()){
+            sendEmail(true)
+        }
         // An option and typed text are handled separately. If both are present, the event is
         // recorded and the email app is also opened.
         if (isSelected){
@@ -252,10 +257,6 @@ class FeedbackActivity : Utils() {
 
             // Clears the selection so a second tap on Send does not record the same event again.
             updateOptions()
-        }
-        // The typed text goes out by email, with Gmail preferred when it is installed.
-        if (binding.etInput.text.toString().isNotEmpty()){
-            sendEmail(true)
         }
     }
 

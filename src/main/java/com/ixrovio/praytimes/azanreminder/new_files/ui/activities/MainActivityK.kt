@@ -157,7 +157,7 @@ class MainActivityK : AppCompatActivity() {
                     )
                 }
                 R.id.nav_notification -> {
-                    (menuItem.actionView as SwitchMaterial).toggle()
+                    (menuItem.actionView as SwitchMaterial).performClick()
                 }
 
             }
@@ -176,13 +176,13 @@ class MainActivityK : AppCompatActivity() {
 
         // Stored settings drive the switch, and the result is mirrored into Utilities for other
         // code to read.
-        viewModel.settings.observe(this){ ui->
+        viewModel.getSettings().observe(this){ ui->
             switchNotification.isChecked = when(ui.notification){
                 NotificationState.OFF -> false
                 NotificationState.ON -> true
             }
             Log.d("SwitchN", "setSwitches: ${switchNotification.isChecked}")
-            Utilities.getInstance(this).notificationState = switchNotification.isChecked
+            Utilities.getInstance(this).setNotificationState(switchNotification.isChecked)
         }
 
         // The stored flag is inverted rather than set from isChecked, so each tap flips whatever

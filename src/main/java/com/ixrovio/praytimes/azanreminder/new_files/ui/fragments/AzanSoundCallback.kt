@@ -12,9 +12,9 @@ class AzanSoundCallback(
 ) : ((Int) -> Unit) {
 
     override fun invoke(pressId: Int) {
-        listener.fragment.lifecycleScope.launch(
-            block = AzanSoundSave(listener.fragment, pressId)
-        )
+        listener.fragment.lifecycleScope.launch {
+            saveSoundSelection(listener.fragment, pressId)
+        }
     }
 
 }

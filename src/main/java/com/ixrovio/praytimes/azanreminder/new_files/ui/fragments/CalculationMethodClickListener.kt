@@ -5,7 +5,6 @@ import androidx.lifecycle.lifecycleScope
 import com.ixrovio.praytimes.azanreminder.R
 import com.ixrovio.praytimes.azanreminder.new_files.domain.entities.SettingsUi
 import com.ixrovio.praytimes.azanreminder.new_files.domain.entities.calculationMethodList
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -29,15 +28,7 @@ class CalculationMethodClickListener(
             checkedItemIndex
         ) { itemPressedIndex ->
             fragment.lifecycleScope.launch {
-                // The dialog is dismissed only after this save call returns, because it is awaited
-                // in the coroutine.
-                fragment.settingsViewModel.saveToDatabaseUiData {
-                    it.calculationMethod = calculationMethodList[itemPressedIndex]
-                    it
-                }
-                // The 200 ms pause keeps the new selection visible before the dialog closes.
-                delay(200L)
-                fragment.dialog?.dismiss()
+                fragment.selectCalculationMethod(itemPressedIndex)
             }
         }
     }

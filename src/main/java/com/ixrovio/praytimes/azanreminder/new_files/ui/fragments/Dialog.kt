@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.ixrovio.praytimes.azanreminder.databinding.SettingsDialogBinding
-import com.ixrovio.praytimes.azanreminder.databinding.SettingsDialogItemBinding
+import com.ixrovio.praytimes.azanreminder.databinding.AzanDialogItemBinding
 import com.ixrovio.praytimes.azanreminder.new_files.ui.view_models.SettingsViewModel
 import kotlin.LazyThreadSafetyMode
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
@@ -40,7 +40,7 @@ class Dialog : BottomSheetDialogFragment() {
             // must be filled before the sheet opens.
             adapter = object : RecyclerView.Adapter<Holder>() {
                 override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
-                    return Holder(SettingsDialogItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+                    return Holder(AzanDialogItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
                 }
 
                 override fun onBindViewHolder(holder: Holder, position: Int) {

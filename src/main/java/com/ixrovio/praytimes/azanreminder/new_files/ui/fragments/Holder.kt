@@ -1,9 +1,9 @@
 package com.ixrovio.praytimes.azanreminder.new_files.ui.fragments
 
 import androidx.recyclerview.widget.RecyclerView
-import com.ixrovio.praytimes.azanreminder.databinding.SettingsDialogItemBinding
+import com.ixrovio.praytimes.azanreminder.databinding.AzanDialogItemBinding
 
-class Holder(private val viewBinding: SettingsDialogItemBinding) : RecyclerView.ViewHolder(viewBinding.root) {
+class Holder(private val viewBinding: AzanDialogItemBinding) : RecyclerView.ViewHolder(viewBinding.root) {
     /**
      * The checkbox is checked only when currentId equals the bound position.
      */

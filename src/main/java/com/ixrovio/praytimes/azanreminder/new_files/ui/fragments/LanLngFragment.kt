@@ -22,13 +22,13 @@ class LanLngFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // This screen hides the shared toolbar controls and the ad while it is shown.
-        getSettingsButton()?.visibility = View.INVISIBLE
-        setAdVisible(false)
-        getMenu()?.visibility = View.INVISIBLE
-        getTitleText()?.text = getString(R.string.change_latlng)
+        settingsButton?.visibility = View.INVISIBLE
+        adVisible = false
+        menu?.visibility = View.INVISIBLE
+        titleText?.text = getString(R.string.change_latlng)
         // The fields are refilled from each location emission, which can overwrite text the user
         // is typing.
-        getViewModel().getLocationNameFlow().observe(viewLifecycleOwner) {
+        viewModel.getLocationNameFlow().observe(viewLifecycleOwner) {
             binding.edit1.setText(it.latitude.toString())
             binding.edit2.setText(it.longitude.toString())
         }

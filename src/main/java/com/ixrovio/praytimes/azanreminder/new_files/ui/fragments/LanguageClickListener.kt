@@ -18,7 +18,7 @@ internal class LanguageClickListener(private val settingsFragment: SettingsFragm
     override fun onClick(v: View?) {
         // A new observer is added on each click and runs on every later emission, so each emission
         // can open the dialog again.
-        settingsFragment.settingsViewModel.languageList.observe(settingsFragment.viewLifecycleOwner) { list ->
+        settingsFragment.settingsViewModel.getLanguageList().observe(settingsFragment.viewLifecycleOwner) { list ->
             val listName = list.map { it.name }
             // Yields -1 when the saved language is not in the list, so no row starts out marked.
             val pos = list.indexOfFirst { it.name == settings.language.name}

@@ -54,8 +54,8 @@ class MainFragment : BaseFragment(){
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         FirebaseEvents.main_screen_opened()
-        getViewModel()
-            .locationNameFlow.observe(
+        viewModel
+            .getLocationNameFlow().observe(
                 viewLifecycleOwner,
                 object : Observer<LocationDataDB> {
                     override fun onChanged(db: LocationDataDB) {
@@ -78,7 +78,7 @@ class MainFragment : BaseFragment(){
             handler.showNoAdDialog(prService)
             handler.showRateUs()
         }
-        getViewModel().nextPrayTimeData.observe(
+        viewModel.getNextPrayTimeData().observe(
             viewLifecycleOwner,
             object : Observer<PrayTimeUiData>{
                 override fun onChanged(data:PrayTimeUiData ) {
@@ -286,6 +286,6 @@ class MainFragment : BaseFragment(){
         // The result is passed to super first and then to the view model's location util, which
         // receives this fragment along with the grant results.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        getViewModel().getLocationUtil().onRequestPermissionsResult(requestCode,grantResults,this )
+        viewModel.locationUtil.onRequestPermissionsResult(requestCode,grantResults,this )
     }
 }

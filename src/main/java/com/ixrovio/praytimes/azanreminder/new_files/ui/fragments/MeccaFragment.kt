@@ -24,11 +24,11 @@ class MeccaFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getMenu()?.visibility = View.INVISIBLE
-        getTitleText()?.text = getString(R.string.mecca)
-        getSettingsButton()?.visibility = View.GONE
+        menu?.visibility = View.INVISIBLE
+        titleText?.text = getString(R.string.mecca)
+        settingsButton?.visibility = View.GONE
         // The player lives in the activity's framework fragment manager, so drop it on back
-        (requireActivity() as MainActivityK).setBackAction {
+        (requireActivity() as MainActivityK).backAction = {
             runCatching {
                 requireActivity().fragmentManager.beginTransaction().remove(player).commit()
             }
@@ -55,7 +55,7 @@ class MeccaFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        (requireActivity() as MainActivityK).setBackAction(null)
+        (requireActivity() as MainActivityK).backAction = null
     }
 
 }

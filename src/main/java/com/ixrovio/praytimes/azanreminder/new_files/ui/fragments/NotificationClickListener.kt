@@ -18,7 +18,7 @@ class NotificationClickListener(
         fragment.run {
             // The returned dialog is kept on the fragment so that the save job can close it later.
             dialog = showDialog(
-                title = getString(R.string.time_format),
+                title = getString(R.string.notification),
                 titleList = list,
                 pressId = pressedId,
                 callBack = NotificationCallback(this@NotificationClickListener)

@@ -36,7 +36,7 @@ class NotificationFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.btnNotification.setOnClickListener {
-            findNavControllerSafely(this)?.navigate(
+            findNavControllerSafely()?.navigate(
                 R.id.action_global_mainFragment
             )
         }
@@ -45,7 +45,7 @@ class NotificationFragment : BaseFragment() {
 
     fun enableNotifications() {
         // Asks for the prayer times of the current moment's date.
-        getViewModel()
+        viewModel
             .getPrayTimeListByDate(Date(Date().time))
             .observe(viewLifecycleOwner) {
                 // The list for the day is stored under this fragment's view id and replaced on

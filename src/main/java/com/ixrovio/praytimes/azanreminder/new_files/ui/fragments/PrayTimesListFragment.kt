@@ -17,7 +17,7 @@ import com.ixrovio.praytimes.azanreminder.databinding.PrayListItemsBinding
 import com.ixrovio.praytimes.azanreminder.new_files.base.BaseFragment
 import com.ixrovio.praytimes.azanreminder.new_files.domain.use_cases.PrayTimeUiData
 import com.ixrovio.praytimes.azanreminder.new_files.ui.dialogs.ShiftTimeDialog
-import com.ixrovio.praytimes.azanreminder.new_files.ui.dialogs.XsCheck
+import com.ixrovio.praytimes.azanreminder.old_files.utils.XsCheck
 import com.ixrovio.praytimes.azanreminder.new_files.ui.view_models.SettingsViewModel
 import com.ixrovio.praytimes.azanreminder.new_files.utils.FirebaseEvents
 import com.ixrovio.praytimes.azanreminder.new_files.utils.LocaleDialog
@@ -63,7 +63,7 @@ class PrayTimesListFragment : BaseFragment() {
 
         var job: Job? = null
 
-        viewModel.nextPrayTimeData.observe(viewLifecycleOwner, { data ->
+        viewModel.getNextPrayTimeData().observe(viewLifecycleOwner, { data ->
 
             binding.textPlace.setText(data.prayLocation)
             binding.textTime.setText(data.prayTime)

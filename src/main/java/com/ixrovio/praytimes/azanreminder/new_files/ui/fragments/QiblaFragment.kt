@@ -88,9 +88,9 @@ class QiblaFragment : BaseQibFragment() {
             requireActivity(), getString(R.string.no_compass_available), Toast.LENGTH_SHORT
         ).show()
 
-        viewModel.locationNameFlow.observe(viewLifecycleOwner,
+        viewModel.getLocationNameFlow().observe(viewLifecycleOwner,
             Observer<LocationDataDB> { location ->
-                setAngleFormated(bearing(location.latitude, location.longitude).toFloat())
+                angleFormated = bearing(location.latitude, location.longitude).toFloat()
                 val distance = distFrom(location.latitude, location.longitude)
                 // "#.#" keeps at most one decimal place and drops a trailing zero, so 12.0 shows
                 // as 12.
@@ -241,9 +241,9 @@ class QiblaFragment : BaseQibFragment() {
         itemS = 80.toPx.toInt().div(2)
         val dao = viewModel.database.qiblaThemeDao()
         val theme = dao.getTheme() ?: QiblaTheme()
-        // indexOf relies on QiblaTheme equality. A stored theme that is not in CompassThemes.data
+        // indexOf relies on QiblaTheme equality. A stored theme that is not in CompassThemes.getData()
         // gives -1, which is reset to 0 further down.
-        var crItem = CompassThemes.data.indexOf(theme)
+        var crItem = CompassThemes.getData().indexOf(theme)
         if (!paddingIsSet) {
             paddingIsSet = true
             // The side padding lets the first and last themes scroll to the screen centre so the
@@ -268,10 +268,10 @@ class QiblaFragment : BaseQibFragment() {
             }
 
             override fun onBindViewHolder(holder: CompassHolder, position: Int) {
-                holder.bind(CompassThemes.data[position])
+                holder.bind(CompassThemes.getData()[position])
             }
 
-            override fun getItemCount(): Int = CompassThemes.data.size
+            override fun getItemCount(): Int = CompassThemes.getData().size
         }
         binding.compassRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

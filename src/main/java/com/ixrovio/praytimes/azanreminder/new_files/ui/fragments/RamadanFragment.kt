@@ -41,7 +41,7 @@ class RamadanFragment : BaseFragment() {
         titleText?.text = getString(R.string.lbl_ramadantimes_title)
         menu?.isInvisible = true
 
-        viewModel.nexRamadan.observe(viewLifecycleOwner){
+        viewModel.getNexRamadan().observe(viewLifecycleOwner){
             binding.ramadanText1.text = getString(it.name) + " " + it.prayTime
             binding.ramadanText4.text = it.prayLocation
 
@@ -63,8 +63,8 @@ class RamadanFragment : BaseFragment() {
                 val millis = TimeUnit.DAYS.toMillis(1) * getIndex(position)
                 val toPrayDate = Date().time - millis
                 val date = Date(toPrayDate)
-                val month = date.getMonthName()
-                val hijMonth = date.getHijMonth()
+                val month = getMonthName(date)
+                val hijMonth = getHijMonth(date)
 
                 // Both texts fade out first and only take their new month text in onEnd, so the
                 // swap is hidden until the fade-in starts.

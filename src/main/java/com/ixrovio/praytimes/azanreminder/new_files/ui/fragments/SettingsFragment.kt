@@ -60,14 +60,14 @@ class SettingsFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // This screen hides the ad and the toolbar's menu and settings buttons; only the title is
         // set.
-        setAdVisible(false)
+        adVisible = false
         titleText?.text = getString(R.string.settings)
         menu?.isInvisible = true
         settingsButton?.isInvisible = true
 
         // Fills the ten value rows from the current settings. Rows 5 and 9 only display their
         // value here, because their click listeners below do nothing.
-        viewModel.settings.observe(viewLifecycleOwner) {
+        viewModel.getSettings().observe(viewLifecycleOwner) {
             // The language row shows the stored language name unless the active locale is "ar", in
             // which case it shows a fixed English label.
             if (LocalUtil.getLang(requireActivity()) != "ar")
@@ -84,7 +84,7 @@ class SettingsFragment : BaseFragment() {
             binding.settingsValue9.text = it.hijriAdjust.toString()
             binding.settingsValue10.text = it.notificationTimeAdd.text
         }
-        viewModel.locationNameFlow.observe(viewLifecycleOwner) { locationUi ->
+        viewModel.getLocationNameFlow().observe(viewLifecycleOwner) { locationUi ->
             binding.settingsValue13.text =
                 locationUi.latitude.toString() + "  ,  " + locationUi.longitude
             val result = locationUi.locationCity + " " + locationUi.locationCountry
@@ -102,154 +102,22 @@ class SettingsFragment : BaseFragment() {
         // Listeners are rebuilt on every settings emission so that each click handler captures the
         // latest SettingsUi; the ids it passes to the dialog then mark the currently stored
         // choice.
-        viewModel.settings.observe(viewLifecycleOwner) {
+        viewModel.getSettings().observe(viewLifecycleOwner) {
             initClicksListeners(it)
         }
     }
 
     private fun initClicksListeners(settings: SettingsUi) {
-        binding.settingsItem1.setOnClickListener {
-            val languages = requireContext().resources.getStringArray(R.array.languages)
-            val list: MutableList<String> = mutableListOf()
-            languages.forEach {
-                list.add(it)
-            }
-            showAzanDialog(
-                getString(R.string.language),
-                list,
-                settings.language.id
-            ) { id ->
-                if (id == -1) return@showAzanDialog
-                val oldLang = LocalUtil.getLang(requireActivity())
-                // A language change goes through gotoHome with both the old and new language codes
-                // instead of updateSettings, so the app can restart with the new locale.
-                gotoHome(
-                    requireActivity(),
-                    oldLang = oldLang,
-                    newLang = viewModel.getIdOfLanguage(id).shortWord
-                )
-            }
-        }
-        binding.settingsItem2.setOnClickListener {
-            val calculationMethods =
-                requireContext().resources.getStringArray(R.array.calculation_methods)
-
-            val list: MutableList<String> = mutableListOf()
-            calculationMethods.forEach {
-                list.add(it)
-            }
-            showAzanDialog(getString(R.string.azan_degree), list, settings.calculationMethod.id) {
-                if (it == -1) return@showAzanDialog
-                viewModel.updateSettings(viewModel.getCalculationMethodById(it))
-            }
-        }
-        binding.settingsItem3.setOnClickListener {
-
-            val calculationMethods =
-                requireContext().resources.getStringArray(R.array.mad_hab)
-
-
-            val list: MutableList<String> = mutableListOf()
-            calculationMethods.forEach {
-                list.add(it)
-            }
-            showAzanDialog(getString(R.string.asr_method), list, settings.madHab.id) {
-                if (it == -1) return@showAzanDialog
-                viewModel.updateSettings(viewModel.getMadHabById(it))
-            }
-
-
-        }
-        binding.settingsItem4.setOnClickListener {
-            val calculationMethods =
-                requireContext().resources.getStringArray(R.array.latitude_rule)
-
-            val list: MutableList<String> = mutableListOf()
-            calculationMethods.forEach {
-                list.add(it)
-            }
-            showAzanDialog(
-                getString(R.string.high_lat_rule),
-                list,
-                settings.highLatitudeRule.id
-            ) {
-                if (it == -1) return@showAzanDialog
-                viewModel.updateSettings(viewModel.getLatitudeRuleById(it))
-            }
-
-        }
-        binding.settingsItem5.setOnClickListener {
-
-        }
-        binding.settingsItem6.setOnClickListener {
-            val sounds =
-                requireContext().resources.getStringArray(R.array.azan_sounds)
-            val list: MutableList<String> = mutableListOf()
-            sounds.forEach {
-                list.add(it)
-            }
-            // Unlike the other pickers, the sound dialog has no title and no -1 guard, so every
-            // callback id is passed straight to getSound.
-            showAzanDialog("", list, settings.soundName.id) {
-                viewModel.updateSettings(viewModel.getSound(it))
-            }
-        }
-        binding.settingsItem7.setOnClickListener {
-            val hourFormats =
-                requireContext().resources.getStringArray(R.array.hours_format)
-            val list: MutableList<String> = mutableListOf()
-            hourFormats.forEach {
-                list.add(it)
-            }
-
-            showAzanDialog(
-                getString(R.string._24hours_format),
-                list,
-                settings.is24HourFormat.id
-            ) {
-                if (it == -1) return@showAzanDialog
-                viewModel.updateSettings(viewModel.getIs24Hour(it))
-            }
-        }
-        binding.settingsItem8.setOnClickListener {
-            val calculationMethods =
-                requireContext().resources.getStringArray(R.array.notification_status)
-
-            val list: MutableList<String> = mutableListOf()
-            calculationMethods.forEach {
-                list.add(it)
-            }
-            showAzanDialog(
-                getString(R.string.notification),
-                list,
-                settings.notification.id
-            ) {
-                if (it == -1) return@showAzanDialog
-                viewModel.updateSettings(viewModel.getNotifyById(it))
-            }
-
-
-        }
-        binding.settingsItem9.setOnClickListener {
-
-        }
-        binding.settingsItem10.setOnClickListener {
-            val calculationMethods =
-                requireContext().resources.getStringArray(R.array.notification_time_add)
-            val list: MutableList<String> = mutableListOf()
-            calculationMethods.forEach {
-                list.add(it)
-            }
-            showAzanDialog(
-                getString(R.string.notification_time_add),
-                list,
-                settings.notificationTimeAdd.id
-            ) {
-                if (it == -1) return@showAzanDialog
-                viewModel.updateSettings(viewModel.getNotificationTimeAddById(it))
-            }
-
-        }
+        binding.settingsItem1.setOnClickListener(LanguageClickListener(this, settings))
+        binding.settingsItem2.setOnClickListener(CalculationMethodClickListener(this, settings))
+        binding.settingsItem3.setOnClickListener(AsrMethodClickListener(this, settings))
+        binding.settingsItem4.setOnClickListener(AngleBasedMethodClickListener(this, settings))
+        binding.settingsItem5.setOnClickListener(EmptyClickListener)
+        binding.settingsItem6.setOnClickListener(AzanClickListener(this, settings))
+        binding.settingsItem7.setOnClickListener(TimeFormatClickListener(this, settings))
+        binding.settingsItem8.setOnClickListener(NotificationClickListener(this, settings))
+        binding.settingsItem9.setOnClickListener(EmptyClickListener)
+        binding.settingsItem10.setOnClickListener(AlarmAdjustmentClickListener(this, settings))
         binding.settingsItem11.setOnClickListener {
             // The location request is bound to this fragment, and its permission result comes back
             // through onRequestPermissionsResult below.
@@ -266,10 +134,10 @@ class SettingsFragment : BaseFragment() {
 
 
     internal fun showAzanDialog(
-        settingsName: String,
-        list: MutableList<String>,
-        currentId: Int,
-        clickActon: (Int) -> Unit
+        azanDesc: String,
+        titleList: List<String>,
+        pressId: Int,
+        callBack: (Int) -> Unit
     ) {
         // Each call replaces the previous BottomSheetDialog reference with a new dialog; the field
         // only ever points to the most recent one.
@@ -278,20 +146,17 @@ class SettingsFragment : BaseFragment() {
             LayoutInflater.from(requireActivity()).inflate(R.layout.settings_dialog, null)
         val titleTxt = sheetView.findViewById<TextView>(R.id.title)
         val rv = sheetView.findViewById<RecyclerView>(R.id.rv)
-        titleTxt.text = settingsName
+        titleTxt.text = azanDesc
         rv.layoutManager = LinearLayoutManager(requireActivity())
         // The adapter receives the current id to mark the selected row, and it calls clickActon
         // with the chosen index.
-        val adapter: AzanAdapter = AzanAdapter(requireActivity(), currentId, list, clickActon)
+        val adapter: AzanAdapter = AzanAdapter(requireActivity(), pressId, titleList, callBack)
         rv.adapter = adapter
         adapter.notifyDataSetChanged()
         bottomSheetDialog?.setContentView(sheetView)
         // The adapter's media player is released when the sheet is dismissed, so a sound preview
         // stops once the dialog closes.
-        bottomSheetDialog?.setOnDismissListener { dialog ->
-
-            adapter.releaseMPlayer()
-        }
+        bottomSheetDialog?.setOnDismissListener(AzanDismissListener(adapter))
         // This checks the state only once, before show(). It is not a listener for later state
         // changes.
         bottomSheetDialog?.behavior?.let {
@@ -316,20 +181,20 @@ class SettingsFragment : BaseFragment() {
 
 
     internal fun showDialog(
-        settingsName: String,
-        list: MutableList<String>,
-        currentId: Int,
-        clickActon: (Int) -> Unit
+        title: String,
+        titleList: List<String>,
+        pressId: Int,
+        callBack: (Int) -> Unit
     ): BottomSheetDialogFragment {
         // The dialog's title, list, callback and current id are passed through the shared
         // SettingsViewModel instead of the arguments Bundle, because a lambda cannot be put in a
         // Bundle. Only the id is also sent as an argument.
-        settingsViewModel.title = settingsName
-        settingsViewModel.list = list
-        settingsViewModel.action = clickActon
-        settingsViewModel.currentId = currentId
+        settingsViewModel.title = title
+        settingsViewModel.list = titleList
+        settingsViewModel.action = callBack
+        settingsViewModel.currentId = pressId
         val dialog = Dialog().apply {
-            arguments = bundleOf("id" to currentId)
+            arguments = bundleOf("id" to pressId)
         }
         // The dialog is shown on the activity's fragment manager under the tag "settingsDialog",
         // so it is not tied to this fragment's child manager.

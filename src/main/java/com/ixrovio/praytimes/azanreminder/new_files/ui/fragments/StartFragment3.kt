@@ -55,7 +55,7 @@ class StartFragment3 : BaseFragment() {
 
 
 
-        viewModel.settings.observe(viewLifecycleOwner) {
+        viewModel.getSettings().observe(viewLifecycleOwner) {
             // Stores the new method, then redraws every row, because the check mark depends on a
             // value held outside the list.
             currentCalculationMethod = it.calculationMethod

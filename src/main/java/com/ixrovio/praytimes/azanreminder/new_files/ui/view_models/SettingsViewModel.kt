@@ -68,6 +68,8 @@ class SettingsViewModel(
             }
 
             val updated = getSettingsUiFromDbUseCases.fromUiToDbData(x)
+            updated.prayShiftTime = cHASHdATABASE.prayShiftTime
+            updated.prayAlarmOnOffList = cHASHdATABASE.prayAlarmOnOffList
 
             appDatabase.settingsDao().updateSettings(updated)
         }

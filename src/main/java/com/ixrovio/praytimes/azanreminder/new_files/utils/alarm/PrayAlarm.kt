@@ -19,8 +19,8 @@ import org.koin.core.KoinComponent
 import org.koin.core.inject
 
 /**
- * Receives a prayer alarm and posts its notification if that prayer's alarm is switched on in
- * settings.
+ * Receives a prayer alarm and posts its notification if notifications and that prayer's alarm are
+ * switched on in settings.
  */
 class PrayAlarm: BroadcastReceiver(),KoinComponent {
 
@@ -42,8 +42,8 @@ database.settingsDao().getSettings() ?: SettingsDB()
 
 // A missing name extra gives resource id 0, which getString cannot resolve.
 val prayName = context.getString(prayNameRes)
-// Notify only when the alarm for this prayer is switched on
-if (settings.prayAlarmOnOffList[prayId]) {
+// Notify only when notifications and the alarm for this prayer are switched on
+if (settings.notification && settings.prayAlarmOnOffList[prayId]) {
 notificationHandler.createNotification(
 prayName,
 prayId,

@@ -71,9 +71,9 @@ class AlarmManagerUpdaterService(
             } else {
                 prayTimeDB
             }.apply {
-                // Mutates the object in place, so the notification offset is added to the item
-                // itself.
-                prayTime += addTime
+                // Mutates the object in place, so the notification offset (labelled "-N" minutes)
+                // is subtracted from the item itself.
+                prayTime -= addTime
             }
         }.forEachIndexed { index, prayTimeDB ->
             delay(100)
@@ -96,7 +96,7 @@ class AlarmManagerUpdaterService(
         // FLAG_CANCEL_CURRENT drops any earlier intent with this request code, so extras always
         // match the new time.
         val pendingIntent = PendingIntent.getBroadcast(context,
-            requestCode, intent, PendingIntent.FLAG_CANCEL_CURRENT)
+            requestCode, intent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         // On API 23 and above this alarm also fires in Doze idle mode.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             alarmManager?.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP,date, pendingIntent)

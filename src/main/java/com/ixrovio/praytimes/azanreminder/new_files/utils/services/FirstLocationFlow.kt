@@ -17,10 +17,9 @@ class FirstLocationFlow(private val source: Flow<List<LocationDataDB>>) :
                 id = 0,
                 latitude = 21.3891,
                 longitude = 39.8579,
-                address = "Mecca",
-                cityName = "",
-                countryName = "",
-                isLocal = false
+                locationCity = "Mecca",
+                locationCountry = "",
+                fromGeoCoder = false
             )
             // Emits once per source list, even when the chosen row is unchanged.
             collector.emit(item)

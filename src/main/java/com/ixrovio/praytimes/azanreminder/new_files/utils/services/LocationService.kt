@@ -50,9 +50,9 @@ class LocationService(
         if (checkPermissions()) {
             val client = LocationServices.getFusedLocationProviderClient(context)
             if (isLocationEnabled()) {
-                // lastLocation can succeed with a null value when no fix is cached. In that case a
-                // single network-provider update is requested, and the result arrives in
-                // onLocationChanged.
+                // lastLocation can succeed with a null value when no fix is cached, or fail when Play
+                // services are missing. In both cases a single network-provider update is
+                // requested, and the result arrives in onLocationChanged.
                 client.lastLocation.addOnSuccessListener {
                     Log.d("LocationTag", "!! $it")
                     if (it != null) {
@@ -63,14 +63,14 @@ class LocationService(
                             saveLocationUserCase.updateLocation(
                                     it.latitude,
                                     it.longitude,
-                                    status = LocationSaveStatus.SUCCESS_TO_LOADING_COORDINATES
+                                    saveStatus = LocationSaveStatus.SUCCESS_TO_LOADING_COORDINATES
                             )
                             updateLocationWithGeoCoder(it)
                         }
                     } else {
                         updateLocation()
                     }
-                }
+                }.addOnFailureListener { updateLocation() }
             } else {
                 // When location is off, this path only asks the user to turn it on. No location is
                 // read here; onActivityResult continues once the settings dialog returns.
@@ -86,11 +86,11 @@ class LocationService(
         coroutineScope.launch {
             // The LOADING_GEOCODER status is written before the lookup, so observers can show
             // progress. A null address marks the whole search as failed.
-            saveLocationUserCase.updateLocation(status = LocationSaveStatus.LOADING_GEOCODER)
+            saveLocationUserCase.updateLocation(saveStatus = LocationSaveStatus.LOADING_GEOCODER)
             val address = getAddressFromLocationUseCase.get(placeName)
 
             if (address == null) {
-                saveLocationUserCase.updateLocation(status = LocationSaveStatus.FAILED_TO_LOADING_COORDINATES)
+                saveLocationUserCase.updateLocation(saveStatus = LocationSaveStatus.FAILED_TO_LOADING_COORDINATES)
             } else {
                 Log.d("SDFSEFS", "!! ${address.countyCode}")
                 // The method update runs before the coordinates are saved, so the method is
@@ -101,7 +101,7 @@ class LocationService(
                         longitude = address.lng,
                         city = address.city,
                         country = address.country,
-                        status = LocationSaveStatus.SUCCESS_TO_LOADING_GEOCODER
+                        saveStatus = LocationSaveStatus.SUCCESS_TO_LOADING_GEOCODER
                 )
             }
         }
@@ -153,7 +153,7 @@ class LocationService(
                 }
                 else -> {
                     coroutineScope.launch(Dispatchers.IO) {
-                        saveLocationUserCase.updateLocation(status = LocationSaveStatus.FAILED_TO_LOADING_COORDINATES)
+                        saveLocationUserCase.updateLocation(saveStatus = LocationSaveStatus.FAILED_TO_LOADING_COORDINATES)
                     }
                 }
             }
@@ -206,7 +206,7 @@ class LocationService(
             val nameUseCase = getLocationNameUseCase.updateLocationWithGeoCoder(latitude, longitude)
 
             if (nameUseCase == null) {
-                saveLocationUserCase.updateLocation(latitude, longitude, status = LocationSaveStatus.FAILED_TO_LOADING_GEOCODER)
+                saveLocationUserCase.updateLocation(latitude, longitude, saveStatus = LocationSaveStatus.FAILED_TO_LOADING_GEOCODER)
             } else {
                 updateMethodByLocation(nameUseCase.countryCode)
 
@@ -288,7 +288,7 @@ class LocationService(
             saveLocationUserCase.updateLocation(
                     it.latitude,
                     it.longitude,
-                    status = LocationSaveStatus.SUCCESS_TO_LOADING_COORDINATES
+                    saveStatus = LocationSaveStatus.SUCCESS_TO_LOADING_COORDINATES
             )
             // This call starts its own coroutine, so this coroutine returns without waiting for
             // the geocoder result.

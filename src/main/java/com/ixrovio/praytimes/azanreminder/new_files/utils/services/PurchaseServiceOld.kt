@@ -162,7 +162,7 @@ class PurchaseServiceOld(
                 handlePurchase(purchases.first())
             }
         } else if (responseCode == BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED) {
-            updatePurchaseStatusUseCase.update(isPurchased = false)
+            updatePurchaseStatusUseCase.update(prIsNeeded = false)
             currentActivity?.finish()
             currentActivity = null
         }
@@ -177,7 +177,7 @@ class PurchaseServiceOld(
                 .setPurchaseToken(purchase.purchaseToken)
                 .build()
             billingClient.acknowledgePurchase(acknowledgePurchaseParams, this)
-            updatePurchaseStatusUseCase.update(isPurchased = false)
+            updatePurchaseStatusUseCase.update(prIsNeeded = false)
 
                 firebaseLogPr(prId, priseLiveData.value?:"empty",purchase.originalJson)
 

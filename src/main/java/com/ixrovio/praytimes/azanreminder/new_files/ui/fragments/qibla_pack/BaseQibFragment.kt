@@ -36,7 +36,7 @@ abstract class BaseQibFragment: BaseFragment()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         vibrateService = requireActivity().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
-        getViewModel().getLocationNameFlow().observe(viewLifecycleOwner, Observer<LocationDataDB> {
+        viewModel.getLocationNameFlow().observe(viewLifecycleOwner, Observer<LocationDataDB> {
             // Until the first location arrives this stays 0, so the arrow points to north. Each
             // new location replaces the target bearing.
             angleFormated = bearing(it.latitude, it.longitude).toFloat()

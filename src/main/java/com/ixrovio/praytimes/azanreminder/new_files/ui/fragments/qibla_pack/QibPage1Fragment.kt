@@ -53,7 +53,7 @@ class QibPage1Fragment : BaseQibFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The observer is bound to the activity's lifecycle, not the view's. It may keep running
         // after this view is destroyed while the activity lives.
-        viewModel.qiblaThemeItem.observe(requireActivity()) {
+        viewModel.getQiblaThemeItem().observe(requireActivity()) {
             binding.mainImageArrow.setImageResource(it.needleRes)
             binding.mainImageCompass.setImageResource(it.compassRes)
             // The compass image's resource entry name is logged as the theme identifier.
@@ -64,8 +64,8 @@ class QibPage1Fragment : BaseQibFragment() {
         }
         // The arrow and compass views are handed to the base class, which rotates them from sensor
         // readings.
-        setArrowView(binding.mainImageArrow)
-        setCompassView(binding.mainImageCompass)
+        arrowView = binding.mainImageArrow
+        compassView = binding.mainImageCompass
 
         FirebaseEvents.compass_page_opened()
     }

@@ -50,7 +50,7 @@ class QibPage2Fragment : BaseQibFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         FirebaseEvents.arrow_page_opened()
-        setArrowView(binding.mainImageArrow)
+        arrowView = binding.mainImageArrow
     }
 
 }

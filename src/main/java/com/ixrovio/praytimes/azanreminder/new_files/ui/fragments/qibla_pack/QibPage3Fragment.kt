@@ -42,7 +42,7 @@ class QibPage3Fragment: BaseQibFragment() {
     }
 
     // switches arrow icon, line color and vibration when facing the qibla
-    private val checkIndicatorState: ((Int) -> Unit)? = { degree: Int ->
+    override val checkIndicatorState: (Int) -> Unit = { degree: Int ->
         checkArrowJob = lifecycleScope.launch {
             // The qibla counts as faced only while the degree lies strictly between -3 and 3; 3
             // and -3 themselves count as off.
@@ -81,10 +81,6 @@ class QibPage3Fragment: BaseQibFragment() {
             }
         }
 
-    }
-
-    override fun getCheckIndicatorState(): ((Int) -> Unit)? {
-        return checkIndicatorState
     }
 
     val offLineColor = 0xFFF59C4C.toInt()
@@ -128,7 +124,7 @@ class QibPage3Fragment: BaseQibFragment() {
 
         }
 
-        setArrowRotation { degree ->
+        arrowRotation = { degree ->
             // Need to rotate camera
             if (longitude != null) {
                 val cameraPosition = CameraPosition.Builder()

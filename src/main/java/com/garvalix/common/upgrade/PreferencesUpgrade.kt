@@ -1,0 +1,4 @@
+package com.garvalix.common.upgrade
+
+/** Moves preferences of an older version into the current form. */
+interface PreferencesUpgrade

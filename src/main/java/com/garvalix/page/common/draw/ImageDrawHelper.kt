@@ -1,0 +1,4 @@
+package com.garvalix.page.common.draw
+
+/** Draws extra decorations over a page image. */
+interface ImageDrawHelper

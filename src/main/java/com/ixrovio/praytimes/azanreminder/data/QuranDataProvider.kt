@@ -1,0 +1,12 @@
+package com.ixrovio.praytimes.azanreminder.data
+
+import com.ixrovio.praytimes.azanreminder.database.TranslationsDBAdapter
+import com.ixrovio.praytimes.azanreminder.util.QuranFileUtils
+import javax.inject.Inject
+
+/** Gives search results to the system search. */
+class QuranDataProvider {
+  @Inject lateinit var quranDisplayData: QuranDisplayData
+  @Inject lateinit var translationsDBAdapter: TranslationsDBAdapter
+  @Inject lateinit var quranFileUtils: QuranFileUtils
+}

@@ -1,0 +1,9 @@
+package com.ixrovio.praytimes.azanreminder.model.translation
+
+import android.content.Context
+import com.garvalix.data.core.QuranInfo
+import com.ixrovio.praytimes.azanreminder.util.QuranFileUtils
+import javax.inject.Inject
+
+/** Reads the Arabic text database. */
+class ArabicDatabaseUtils @Inject constructor(context: Context, quranInfo: QuranInfo, quranFileUtils: QuranFileUtils)

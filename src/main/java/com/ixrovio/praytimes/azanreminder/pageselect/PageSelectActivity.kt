@@ -1,0 +1,11 @@
+package com.ixrovio.praytimes.azanreminder.pageselect
+
+import androidx.appcompat.app.AppCompatActivity
+import com.ixrovio.praytimes.azanreminder.util.QuranSettings
+import javax.inject.Inject
+
+/** Chooses the page set. */
+class PageSelectActivity : AppCompatActivity() {
+  @Inject lateinit var presenter: PageSelectPresenter
+  @Inject lateinit var quranSettings: QuranSettings
+}

@@ -1,0 +1,11 @@
+package com.ixrovio.praytimes.azanreminder.pageselect
+
+import com.garvalix.data.source.PageProvider
+import com.ixrovio.praytimes.azanreminder.util.ImageUtil
+import com.ixrovio.praytimes.azanreminder.util.QuranFileUtils
+import com.ixrovio.praytimes.azanreminder.util.UrlUtil
+import io.reactivex.Scheduler
+import javax.inject.Inject
+
+/** Shows the page sets with their previews. */
+class PageSelectPresenter @Inject constructor(imageUtil: ImageUtil, quranFileUtils: QuranFileUtils, mainThreadScheduler: Scheduler, urlUtil: UrlUtil, pageTypes: Map<String, PageProvider>)

@@ -1,0 +1,12 @@
+package com.ixrovio.praytimes.azanreminder.presenter.data
+
+import android.content.Context
+import com.garvalix.common.upgrade.LocalDataUpgrade
+import com.garvalix.data.core.QuranInfo
+import com.garvalix.data.source.PageProvider
+import com.ixrovio.praytimes.azanreminder.util.QuranFileUtils
+import com.ixrovio.praytimes.azanreminder.util.QuranScreenInfo
+import javax.inject.Inject
+
+/** Checks that the Quran data files are on the device. */
+class QuranDataPresenter @Inject constructor(appContext: Context, quranInfo: QuranInfo, quranScreenInfo: QuranScreenInfo, quranPageProvider: PageProvider, quranFileUtils: QuranFileUtils, localDataUpgrade: LocalDataUpgrade)

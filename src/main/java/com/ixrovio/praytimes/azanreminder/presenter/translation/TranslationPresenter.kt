@@ -1,0 +1,11 @@
+package com.ixrovio.praytimes.azanreminder.presenter.translation
+
+import com.garvalix.data.core.QuranInfo
+import com.ixrovio.praytimes.azanreminder.database.TranslationsDBAdapter
+import com.ixrovio.praytimes.azanreminder.model.translation.TranslationModel
+import com.ixrovio.praytimes.azanreminder.util.QuranSettings
+import com.ixrovio.praytimes.azanreminder.util.TranslationUtil
+import javax.inject.Inject
+
+/** Shows the translation of the pages. */
+class TranslationPresenter @Inject constructor(translationModel: TranslationModel, quranSettings: QuranSettings, translationsAdapter: TranslationsDBAdapter, translationUtil: TranslationUtil, quranInfo: QuranInfo, pages: Array<Int>)

@@ -1,0 +1,18 @@
+package com.ixrovio.praytimes.azanreminder.service
+
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import com.garvalix.data.core.QuranInfo
+import com.ixrovio.praytimes.azanreminder.data.QuranDisplayData
+import com.ixrovio.praytimes.azanreminder.util.AudioUtils
+import javax.inject.Inject
+
+/** Plays recitations. */
+class AudioService : Service() {
+  @Inject lateinit var quranInfo: QuranInfo
+  @Inject lateinit var quranDisplayData: QuranDisplayData
+  @Inject lateinit var audioUtils: AudioUtils
+
+  override fun onBind(intent: Intent?): IBinder? = null
+}

@@ -1,0 +1,14 @@
+package com.ixrovio.praytimes.azanreminder.ui
+
+import androidx.appcompat.app.AppCompatActivity
+import com.garvalix.data.core.QuranInfo
+import com.ixrovio.praytimes.azanreminder.util.AudioUtils
+import com.ixrovio.praytimes.azanreminder.util.QuranFileUtils
+import javax.inject.Inject
+
+/** Lists the reciters and their downloaded files. */
+class AudioManagerActivity : AppCompatActivity() {
+  @Inject lateinit var audioUtils: AudioUtils
+  @Inject lateinit var quranInfo: QuranInfo
+  @Inject lateinit var quranFileUtils: QuranFileUtils
+}

@@ -1,0 +1,4 @@
+package com.ixrovio.praytimes.azanreminder.widget
+
+/** Refreshes the bookmarks widgets. */
+interface BookmarksWidgetUpdater

@@ -1,0 +1,24 @@
+package com.ixrovio.praytimes.azanreminder.worker
+
+import android.content.Context
+import androidx.work.ListenableWorker
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+import com.ixrovio.praytimes.azanreminder.core.worker.WorkerTaskFactory
+import com.garvalix.data.core.QuranInfo
+import com.ixrovio.praytimes.azanreminder.util.QuranFileUtils
+import com.ixrovio.praytimes.azanreminder.util.QuranPartialPageChecker
+import com.ixrovio.praytimes.azanreminder.util.QuranScreenInfo
+import com.ixrovio.praytimes.azanreminder.util.QuranSettings
+import javax.inject.Inject
+
+/** Finds page images stored only in part. Nothing schedules it here: the data server is not part of this build. */
+class PartialPageCheckingWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
+
+  override fun doWork(): Result = Result.success()
+
+  class Factory @Inject constructor(quranInfo: QuranInfo, quranFileUtils: QuranFileUtils, quranScreenInfo: QuranScreenInfo, quranSettings: QuranSettings, quranPartialPageChecker: QuranPartialPageChecker) : WorkerTaskFactory {
+    override fun makeWorker(appContext: Context, workerParameters: WorkerParameters): ListenableWorker =
+      PartialPageCheckingWorker(appContext, workerParameters)
+  }
+}
