@@ -86,7 +86,7 @@ class AlarmTest {
     }
 
     private fun fire(alarm: ScheduledAlarm) {
-        alarms.fireAlarm(alarm)
+        alarm.operation!!.send()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -108,7 +108,8 @@ class AlarmTest {
         assertEquals((0..5).toSet(), armed.keys)
         armed.forEach { (id, alarm) ->
             val next = today[id].prayTime.takeIf { it > now } ?: tomorrow[id].prayTime
-            assertEquals(next - adjustment, alarm.triggerAtTime)
+            // the prayer-time library keeps the milliseconds of the moment it computes
+            assertEquals((next - adjustment).toDouble(), alarm.triggerAtTime.toDouble(), 1000.0)
             assertEquals(AlarmManager.RTC_WAKEUP, alarm.type)
         }
     }

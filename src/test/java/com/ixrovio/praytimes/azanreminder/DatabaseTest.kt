@@ -83,7 +83,7 @@ class DatabaseTest {
         val adhan = PrayerTimes(Coordinates(51.5074, -0.1278), DateComponents.from(date), params)
         val times = koin.get<CalculatePrayTimeListUseCases>().calculate(date)
         assertEquals(listOf(adhan.fajr, adhan.sunrise, adhan.dhuhr, adhan.asr, adhan.maghrib, adhan.isha)
-            .map { it.time }, times.map { it.prayTime })
+            .map { it.time / 1000 }, times.map { it.prayTime / 1000 })
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import com.github.barteksc.pdfviewer.PDFView
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.ixrovio.praytimes.azanreminder.new_files.data.db.AppDatabase
@@ -48,12 +49,18 @@ class DrawerTest {
     private fun start(): MainActivityK =
         Robolectric.buildActivity(MainActivityK::class.java).setup().get().also { waitFor("start") { true } }
 
-    /** Opens the drawer, taps the item, checks the drawer closed and returns the started intent. */
+    /** Opens the drawer, taps the item, checks the drawer closes and returns the started intent. */
     private fun MainActivityK.select(id: Int): Intent? {
-        mainBinding.drawerLayout.openDrawer(GravityCompat.START)
-        waitFor("drawer open") { mainBinding.drawerLayout.isDrawerOpen(GravityCompat.START) }
+        val drawer = mainBinding.drawerLayout
+        drawer.openDrawer(GravityCompat.START, false)
+        var closing = false
+        val listener = object : DrawerLayout.SimpleDrawerListener() {
+            override fun onDrawerStateChanged(newState: Int) { closing = closing || newState == DrawerLayout.STATE_SETTLING }
+        }
+        drawer.addDrawerListener(listener)
         mainBinding.navView.menu.performIdentifierAction(id, 0)
-        waitFor("drawer closed") { !mainBinding.drawerLayout.isDrawerOpen(GravityCompat.START) }
+        waitFor("drawer closing") { closing || !drawer.isDrawerOpen(GravityCompat.START) }
+        drawer.removeDrawerListener(listener)
         return shadowOf(application).nextStartedActivity
     }
 

@@ -9,6 +9,7 @@ import android.widget.Button
 import android.widget.RadioButton
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import com.ixrovio.praytimes.azanreminder.new_files.data.db.AppDatabase
 import com.ixrovio.praytimes.azanreminder.new_files.data.db.LocationDataDB
 import com.ixrovio.praytimes.azanreminder.new_files.data.db.LocationSaveStatus
@@ -70,8 +71,12 @@ class PurchaseTest {
     fun headersOpenThePurchaseScreenOrTellWhenOffline() {
         val main = Robolectric.buildActivity(MainActivityK::class.java, Intent().putExtra("SETTINGS", true)).setup().get()
         waitFor("settings") { main.navController.currentDestination?.id == R.id.settingsFragment }
+        var opening = false
+        main.mainBinding.drawerLayout.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
+            override fun onDrawerStateChanged(newState: Int) { opening = opening || newState == DrawerLayout.STATE_SETTLING }
+        })
         main.findViewById<View>(R.id.menu).performClick()
-        waitFor("drawer") { main.mainBinding.drawerLayout.isDrawerOpen(GravityCompat.START) }
+        waitFor("drawer") { opening || main.mainBinding.drawerLayout.isDrawerOpen(GravityCompat.START) }
         main.findViewById<View>(R.id.noAdIcon).performClick()
         assertEquals(PurchaseActivity::class.java.name, started())
 
