@@ -66,19 +66,20 @@ class DrawerTest {
 
     @Test
     fun drawerItemsOpenTheirScreensAndIntents() {
-        val a = start()
         mapOf(
             R.id.nav_feedback to FeedbackActivity::class.java, R.id.nav_about to ActivityAbout::class.java,
             R.id.nav_privacy to PreviewActivity::class.java, R.id.nav_premium to PurchaseActivity::class.java
-        ).forEach { (id, cls) -> assertEquals(cls.name, a.select(id)!!.component!!.className) }
-        val terms = a.select(R.id.nav_terms)!!
+        ).forEach { (id, cls) -> assertEquals(cls.name, start().select(id)!!.component!!.className) }
+        val a = start()
+        val terms = start().select(R.id.nav_terms)!!
         assertEquals(Intent.ACTION_VIEW to a.getString(R.string.terms_url), terms.action to terms.dataString)
-        val more = a.select(R.id.nave_more)!!
+        val more = start().select(R.id.nave_more)!!
         assertEquals(Intent.ACTION_VIEW to a.getString(R.string.play_url), more.action to more.dataString)
-        val share = a.select(R.id.nav_share)!!
+        val share = start().select(R.id.nav_share)!!
         assertEquals(Intent.ACTION_CHOOSER, share.action)
         assertEquals(Intent.ACTION_SEND, share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
 
+        while (shadowOf(a.application).nextStartedActivity != null) Unit
         assertNull(a.select(R.id.nav_rate))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ok).performClick()
         assertTrue(a.getSharedPreferences("Prayer_pref1", Context.MODE_PRIVATE).getBoolean("rated", false))
