@@ -12,10 +12,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.get
 
 object CompassThemes : KoinComponent {
-    private val database: AppDatabase by inject()
+    // Read from Koin on each use: the object outlives a Koin graph that is started again (as each test does).
+    private val database: AppDatabase get() = get()
 
     /**
      * The scope is never cancelled, so a save runs to completion even after the screen that
