@@ -6,8 +6,8 @@ import android.view.animation.OvershootInterpolator
 import androidx.appcompat.widget.AppCompatImageView
 
 /**
- * Replacement for the SparkButton library (not served by a registry): an image button whose
- * playAnimation() shrinks the icon and springs it back.
+ * Replacement for the SparkButton library: an image button whose playAnimation() shrinks the
+ * icon and springs it back.
  */
 class SparkButton @JvmOverloads constructor(
     context: Context,

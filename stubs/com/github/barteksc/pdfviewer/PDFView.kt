@@ -1,6 +1,6 @@
-// Replacement for AndroidPdfViewer's PDFView (not served by the registry here): a small PDF text
-// viewer. It reads the document, counts its pages and shows the text that the pages' (uncompressed)
-// content streams draw with the Tj operator, one line per string.
+// Replacement for AndroidPdfViewer's PDFView: a small PDF text viewer. It reads the document,
+// counts its pages and shows the text that the pages' (uncompressed) content streams draw with the
+// Tj operator, one line per string.
 package com.github.barteksc.pdfviewer
 
 import android.content.Context

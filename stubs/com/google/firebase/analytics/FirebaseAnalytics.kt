@@ -1,4 +1,4 @@
-// Stub of Firebase Analytics (not served by the registry here): takes events and records nothing.
+// Stub of Firebase Analytics: takes events and records nothing.
 package com.google.firebase.analytics
 
 import android.os.Bundle

@@ -1,4 +1,4 @@
-// Stand-in for the YouTube Android Player API (not served by any registry): the player interface as called.
+// Stand-in for the YouTube Android Player API: the player interface as the app calls it.
 package com.google.android.youtube.player
 
 interface YouTubePlayer {

@@ -1,5 +1,5 @@
-// Stand-in for the YouTube Android Player API (not served by any registry): there is no YouTube service
-// here, so initialize() reports SERVICE_MISSING to the listener.
+// Stand-in for the YouTube Android Player API: it reaches no YouTube service, so initialize()
+// reports SERVICE_MISSING to the listener.
 package com.google.android.youtube.player
 
 import android.app.Fragment

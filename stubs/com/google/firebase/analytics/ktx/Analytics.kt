@@ -1,4 +1,4 @@
-// Stub of Firebase Analytics KTX (not served by the registry here): records nothing.
+// Stub of Firebase Analytics KTX: records nothing.
 package com.google.firebase.analytics.ktx
 
 import android.os.Bundle

@@ -1,4 +1,4 @@
 package com.garvalix.common.upgrade
 
-/** Moves local data of an older version into the current form. */
+/** Has no methods; the Quran graph provides an empty one, and nothing upgrades local data. */
 interface LocalDataUpgrade

@@ -16,9 +16,9 @@ import org.koin.core.context.startKoin
 import javax.inject.Inject
 
 /**
- * The application: starts Koin with the app's graph and the ad module, and gives WorkManager its
- * configuration (there is no manifest merging here, so WorkManager starts on demand from this).
- * It also builds the Quran reader's Dagger graph, whose worker factory WorkManager uses.
+ * The application: starts Koin with the app's graph and the ad module, and builds the Quran
+ * reader's Dagger graph. As Configuration.Provider it gives WorkManager, which starts on first
+ * use, the Quran worker factory.
  */
 class App : MultiDexApplication(), Configuration.Provider {
 

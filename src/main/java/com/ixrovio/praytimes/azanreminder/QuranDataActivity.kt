@@ -8,11 +8,11 @@ import com.ixrovio.praytimes.azanreminder.util.QuranFileUtils
 import com.ixrovio.praytimes.azanreminder.util.QuranScreenInfo
 import javax.inject.Inject
 
-/** Checks and fetches the Quran data files. */
+/** Holds members the Quran graph can inject; nothing starts it. */
 class QuranDataActivity : AppCompatActivity() {
-  @Inject lateinit var quranFileUtils: QuranFileUtils
-  @Inject lateinit var quranScreenInfo: QuranScreenInfo
-  @Inject lateinit var quranPageProvider: PageProvider
-  @Inject lateinit var quranDataPresenter: QuranDataPresenter
-  @Inject lateinit var preferencesUpgrade: PreferencesUpgrade
+    @Inject lateinit var quranFileUtils: QuranFileUtils
+    @Inject lateinit var quranScreenInfo: QuranScreenInfo
+    @Inject lateinit var quranPageProvider: PageProvider
+    @Inject lateinit var quranDataPresenter: QuranDataPresenter
+    @Inject lateinit var preferencesUpgrade: PreferencesUpgrade
 }

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.garvalix.data.core.QuranInfo
 import javax.inject.Inject
 
-/** Opens a sura or ayah link. */
+/** Holds a member the Quran graph can inject; nothing starts it. */
 class QuranForwarderActivity : AppCompatActivity() {
-  @Inject lateinit var quranInfo: QuranInfo
+    @Inject lateinit var quranInfo: QuranInfo
 }

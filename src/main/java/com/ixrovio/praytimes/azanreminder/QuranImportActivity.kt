@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.ixrovio.praytimes.azanreminder.presenter.QuranImportPresenter
 import javax.inject.Inject
 
-/** Imports a bookmarks file. */
+/** Holds a member the Quran graph can inject; nothing starts it. */
 class QuranImportActivity : AppCompatActivity() {
-  @Inject lateinit var mPresenter: QuranImportPresenter
+    @Inject lateinit var mPresenter: QuranImportPresenter
 }

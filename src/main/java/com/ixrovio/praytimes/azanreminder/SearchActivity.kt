@@ -6,9 +6,9 @@ import com.ixrovio.praytimes.azanreminder.data.QuranDisplayData
 import com.ixrovio.praytimes.azanreminder.util.QuranFileUtils
 import javax.inject.Inject
 
-/** Searches the Quran text. */
+/** Holds members the Quran graph can inject; nothing starts it. */
 class SearchActivity : AppCompatActivity() {
-  @Inject lateinit var quranInfo: QuranInfo
-  @Inject lateinit var quranDisplayData: QuranDisplayData
-  @Inject lateinit var quranFileUtils: QuranFileUtils
+    @Inject lateinit var quranInfo: QuranInfo
+    @Inject lateinit var quranDisplayData: QuranDisplayData
+    @Inject lateinit var quranFileUtils: QuranFileUtils
 }

@@ -96,13 +96,11 @@ class TasbeehTest {
     }
 
     @Test
-    fun savedListOpensFromTheHeaderAndReturnsTheChoice() {
-        val tasbeeh = start().get()
-        tasbeeh.tap(R.id.settings)
-        val request = shadowOf(tasbeeh).nextStartedActivityForResult
-        assertEquals(ListActivity::class.java.name, request.intent.component!!.className)
+    fun savedListReturnsTheChoice() {
+        // The header's entry to the list is hidden on the tasbeeh screen.
+        assertEquals(View.GONE, start().get().findViewById<View>(R.id.settings).visibility)
 
-        val list = Robolectric.buildActivity(ListActivity::class.java, request.intent).setup().get()
+        val list = Robolectric.buildActivity(ListActivity::class.java).setup().get()
         val listView = list.findViewById<ListView>(R.id.listcontent)
         assertEquals(5, listView.adapter.count)
         shadowOf(listView).performItemClick(2)

@@ -4,15 +4,12 @@ import dagger.Module;
 import dagger.Provides;
 
 import java.io.File;
-import java.net.InetAddress;
-import java.net.UnknownHostException;
 import java.util.Collections;
 import java.util.List;
 
 import okhttp3.Cache;
 import okhttp3.Dns;
 
-/** Host lookup: the servers are tried in order, the first answer wins. */
 @Module
 public class DnsModule {
 
@@ -28,19 +25,6 @@ public class DnsModule {
 
   @Provides
   Dns providesDns(List<Dns> servers) {
-    return hostname -> {
-      UnknownHostException failure = new UnknownHostException(hostname);
-      for (Dns server : servers) {
-        try {
-          List<InetAddress> addresses = server.lookup(hostname);
-          if (!addresses.isEmpty()) {
-            return addresses;
-          }
-        } catch (UnknownHostException e) {
-          failure = e;
-        }
-      }
-      throw failure;
-    };
+    return Dns.SYSTEM;
   }
 }

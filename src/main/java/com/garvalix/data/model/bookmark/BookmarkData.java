@@ -1,5 +1,5 @@
 package com.garvalix.data.model.bookmark;
 
-/** The bookmarks file contents that BookmarkJsonModel reads and writes (Moshi, reflective). */
+/** An empty class: the type of BookmarkJsonModel's Moshi adapter, which nothing calls. */
 public class BookmarkData {
 }

@@ -7,19 +7,19 @@ import com.garvalix.data.source.QuranDataSource
 
 /** The 604-page Madani page set. */
 class MadaniPageProvider : PageProvider {
-  private val dataSource = MadaniDataSource()
+    private val dataSource = MadaniDataSource()
 
-  override fun getDataSource(): QuranDataSource = dataSource
+    override fun getDataSource(): QuranDataSource = dataSource
 
-  override fun getPageSizeCalculator(displaySize: DisplaySize): PageSizeCalculator =
-    object : PageSizeCalculator {
-      override fun getWidthParameter(): String {
-        val longest = maxOf(displaySize.x, displaySize.y)
-        return WIDTHS.firstOrNull { longest <= it }?.toString() ?: WIDTHS.last().toString()
-      }
+    override fun getPageSizeCalculator(displaySize: DisplaySize): PageSizeCalculator =
+        object : PageSizeCalculator {
+            override fun getWidthParameter(): String {
+                val longest = maxOf(displaySize.x, displaySize.y)
+                return WIDTHS.firstOrNull { longest <= it }?.toString() ?: WIDTHS.last().toString()
+            }
+        }
+
+    private companion object {
+        val WIDTHS = intArrayOf(320, 480, 800, 1024, 1260)
     }
-
-  private companion object {
-    val WIDTHS = intArrayOf(320, 480, 800, 1024, 1260)
-  }
 }

@@ -1,4 +1,4 @@
 package com.garvalix.data.pageinfo.mapper
 
-/** Maps ayah numbers between the page set's numbering and the translations' numbering. */
+/** Has no methods; the Quran graph provides an empty one, and nothing maps ayah numbers. */
 interface AyahMapper

@@ -1,4 +1,4 @@
 package com.garvalix.page.common.draw
 
-/** Draws extra decorations over a page image. */
+/** Has no methods and draws nothing; the Quran graph provides an empty set of them. */
 interface ImageDrawHelper

@@ -4,5 +4,5 @@ import android.content.Context
 import com.ixrovio.praytimes.azanreminder.util.QuranFileUtils
 import javax.inject.Inject
 
-/** The database of ayah positions on the page images of one width. */
+/** Has no methods and opens no database; CoordinatesModel takes one and ignores it. */
 class AyahInfoDatabaseProvider @Inject constructor(context: Context, widthParameter: String, quranFileUtils: QuranFileUtils)

@@ -4,9 +4,9 @@ import com.ixrovio.praytimes.azanreminder.database.TranslationsDBAdapter
 import com.ixrovio.praytimes.azanreminder.util.QuranFileUtils
 import javax.inject.Inject
 
-/** Gives search results to the system search. */
+/** Holds members the Quran graph can inject; nothing uses it. */
 class QuranDataProvider {
-  @Inject lateinit var quranDisplayData: QuranDisplayData
-  @Inject lateinit var translationsDBAdapter: TranslationsDBAdapter
-  @Inject lateinit var quranFileUtils: QuranFileUtils
+    @Inject lateinit var quranDisplayData: QuranDisplayData
+    @Inject lateinit var translationsDBAdapter: TranslationsDBAdapter
+    @Inject lateinit var quranFileUtils: QuranFileUtils
 }

@@ -4,5 +4,5 @@ import android.content.Context
 import com.ixrovio.praytimes.azanreminder.util.QuranFileUtils
 import javax.inject.Inject
 
-/** The list of installed translations. */
+/** Has no methods and lists no translations; the classes that take one never call it. */
 class TranslationsDBAdapter @Inject constructor(context: Context, adapter: TranslationsDBHelper, quranFileUtils: QuranFileUtils)

@@ -3,5 +3,5 @@ package com.ixrovio.praytimes.azanreminder.database
 import android.content.Context
 import javax.inject.Inject
 
-/** Opens the database of installed translations. */
+/** Has no methods and opens no database; only TranslationsDBAdapter takes one, and ignores it. */
 class TranslationsDBHelper @Inject constructor(context: Context)

@@ -4,8 +4,8 @@ import androidx.appcompat.app.AppCompatActivity
 import com.ixrovio.praytimes.azanreminder.util.QuranSettings
 import javax.inject.Inject
 
-/** Chooses the page set. */
+/** Holds members the Quran graph can inject; nothing starts it. */
 class PageSelectActivity : AppCompatActivity() {
-  @Inject lateinit var presenter: PageSelectPresenter
-  @Inject lateinit var quranSettings: QuranSettings
+    @Inject lateinit var presenter: PageSelectPresenter
+    @Inject lateinit var quranSettings: QuranSettings
 }

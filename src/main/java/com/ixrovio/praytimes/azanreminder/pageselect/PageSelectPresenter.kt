@@ -7,5 +7,5 @@ import com.ixrovio.praytimes.azanreminder.util.UrlUtil
 import io.reactivex.Scheduler
 import javax.inject.Inject
 
-/** Shows the page sets with their previews. */
+/** Has no methods; nothing calls it. */
 class PageSelectPresenter @Inject constructor(imageUtil: ImageUtil, quranFileUtils: QuranFileUtils, mainThreadScheduler: Scheduler, urlUtil: UrlUtil, pageTypes: Map<String, PageProvider>)

@@ -5,5 +5,5 @@ import com.ixrovio.praytimes.azanreminder.model.bookmark.BookmarkImportExportMod
 import com.ixrovio.praytimes.azanreminder.model.bookmark.BookmarkModel
 import javax.inject.Inject
 
-/** Imports a bookmarks file that is opened with the app. */
+/** Has no methods and imports nothing; nothing calls it. */
 class QuranImportPresenter @Inject constructor(appContext: Context, bookmarkImportExportModel: BookmarkImportExportModel, bookmarkModel: BookmarkModel)

@@ -8,11 +8,11 @@ import com.ixrovio.praytimes.azanreminder.data.QuranDisplayData
 import com.ixrovio.praytimes.azanreminder.util.AudioUtils
 import javax.inject.Inject
 
-/** Plays recitations. */
+/** Holds members the Quran graph can inject; nothing starts this service. */
 class AudioService : Service() {
-  @Inject lateinit var quranInfo: QuranInfo
-  @Inject lateinit var quranDisplayData: QuranDisplayData
-  @Inject lateinit var audioUtils: AudioUtils
+    @Inject lateinit var quranInfo: QuranInfo
+    @Inject lateinit var quranDisplayData: QuranDisplayData
+    @Inject lateinit var audioUtils: AudioUtils
 
-  override fun onBind(intent: Intent?): IBinder? = null
+    override fun onBind(intent: Intent?): IBinder? = null
 }

@@ -8,11 +8,11 @@ import com.ixrovio.praytimes.azanreminder.util.UrlUtil
 import javax.inject.Inject
 import okhttp3.OkHttpClient
 
-/** Downloads Quran data files. */
+/** Holds members the Quran graph can inject; nothing starts this service. */
 class QuranDownloadService : Service() {
-  @Inject lateinit var quranInfo: QuranInfo
-  @Inject lateinit var okHttpClient: OkHttpClient
-  @Inject lateinit var urlUtil: UrlUtil
+    @Inject lateinit var quranInfo: QuranInfo
+    @Inject lateinit var okHttpClient: OkHttpClient
+    @Inject lateinit var urlUtil: UrlUtil
 
-  override fun onBind(intent: Intent?): IBinder? = null
+    override fun onBind(intent: Intent?): IBinder? = null
 }

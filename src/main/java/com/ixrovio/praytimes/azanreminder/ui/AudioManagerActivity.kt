@@ -6,9 +6,9 @@ import com.ixrovio.praytimes.azanreminder.util.AudioUtils
 import com.ixrovio.praytimes.azanreminder.util.QuranFileUtils
 import javax.inject.Inject
 
-/** Lists the reciters and their downloaded files. */
+/** Holds members the Quran graph can inject; nothing starts it. */
 class AudioManagerActivity : AppCompatActivity() {
-  @Inject lateinit var audioUtils: AudioUtils
-  @Inject lateinit var quranInfo: QuranInfo
-  @Inject lateinit var quranFileUtils: QuranFileUtils
+    @Inject lateinit var audioUtils: AudioUtils
+    @Inject lateinit var quranInfo: QuranInfo
+    @Inject lateinit var quranFileUtils: QuranFileUtils
 }

@@ -7,10 +7,10 @@ import com.ixrovio.praytimes.azanreminder.util.AudioUtils
 import com.ixrovio.praytimes.azanreminder.util.QuranFileUtils
 import javax.inject.Inject
 
-/** Lists one reciter's files per sura. */
+/** Holds members the Quran graph can inject; nothing starts it. */
 class SheikhAudioManagerActivity : AppCompatActivity() {
-  @Inject lateinit var quranInfo: QuranInfo
-  @Inject lateinit var quranDisplayData: QuranDisplayData
-  @Inject lateinit var quranFileUtils: QuranFileUtils
-  @Inject lateinit var audioUtils: AudioUtils
+    @Inject lateinit var quranInfo: QuranInfo
+    @Inject lateinit var quranDisplayData: QuranDisplayData
+    @Inject lateinit var quranFileUtils: QuranFileUtils
+    @Inject lateinit var audioUtils: AudioUtils
 }

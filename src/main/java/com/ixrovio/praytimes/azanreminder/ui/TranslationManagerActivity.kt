@@ -5,8 +5,8 @@ import com.ixrovio.praytimes.azanreminder.presenter.translation.TranslationManag
 import com.ixrovio.praytimes.azanreminder.util.QuranFileUtils
 import javax.inject.Inject
 
-/** Lists the translations to download. */
+/** Holds members the Quran graph can inject; nothing starts it. */
 class TranslationManagerActivity : AppCompatActivity() {
-  @Inject lateinit var presenter: TranslationManagerPresenter
-  @Inject lateinit var quranFileUtils: QuranFileUtils
+    @Inject lateinit var presenter: TranslationManagerPresenter
+    @Inject lateinit var quranFileUtils: QuranFileUtils
 }

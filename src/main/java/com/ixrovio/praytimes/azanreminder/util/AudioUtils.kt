@@ -3,5 +3,5 @@ package com.ixrovio.praytimes.azanreminder.util
 import com.garvalix.data.core.QuranInfo
 import javax.inject.Inject
 
-/** Recitation files and their names. */
+/** Has no methods; QuranActivity and PagerActivity hold one and never call it. */
 class AudioUtils @Inject constructor(quranInfo: QuranInfo, quranFileUtils: QuranFileUtils)

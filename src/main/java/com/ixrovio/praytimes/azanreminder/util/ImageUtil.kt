@@ -3,5 +3,5 @@ package com.ixrovio.praytimes.azanreminder.util
 import okhttp3.OkHttpClient
 import javax.inject.Inject
 
-/** Fetches preview images of the page sets. */
+/** Has no methods and fetches nothing; nothing calls it. */
 class ImageUtil @Inject constructor(okHttpClient: OkHttpClient)

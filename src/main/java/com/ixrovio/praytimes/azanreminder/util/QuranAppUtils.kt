@@ -3,5 +3,5 @@ package com.ixrovio.praytimes.azanreminder.util
 import com.garvalix.data.core.QuranInfo
 import javax.inject.Inject
 
-/** Links into the app for sharing a verse. */
+/** Has no methods; PagerActivity holds one and never calls it. */
 class QuranAppUtils @Inject constructor(quranInfo: QuranInfo)

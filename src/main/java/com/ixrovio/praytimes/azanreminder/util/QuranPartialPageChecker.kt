@@ -2,5 +2,5 @@ package com.ixrovio.praytimes.azanreminder.util
 
 import javax.inject.Inject
 
-/** Finds page images that were stored only in part. */
+/** Has no methods; nothing calls it. */
 class QuranPartialPageChecker @Inject constructor()

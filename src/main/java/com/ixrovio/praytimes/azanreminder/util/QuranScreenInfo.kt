@@ -7,9 +7,9 @@ import javax.inject.Inject
 
 /** The page image width that suits this display. */
 class QuranScreenInfo @Inject constructor(
-  appContext: Context,
-  display: Display,
-  pageSizeCalculator: PageSizeCalculator
+    appContext: Context,
+    display: Display,
+    pageSizeCalculator: PageSizeCalculator
 ) {
-  val widthParam: String = pageSizeCalculator.getWidthParameter()
+    val widthParam: String = pageSizeCalculator.getWidthParameter()
 }

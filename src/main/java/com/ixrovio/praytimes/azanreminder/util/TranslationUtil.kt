@@ -2,5 +2,5 @@ package com.ixrovio.praytimes.azanreminder.util
 
 import com.garvalix.data.core.QuranInfo
 
-/** Joins translation texts to the ayahs of a page. */
+/** Has no methods; nothing calls it. */
 class TranslationUtil(quranInfo: QuranInfo)

@@ -4,5 +4,5 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 
-/** The reader's playback bar. */
+/** A plain LinearLayout; the reader's layout holds one (audio_area) that stays empty. */
 class AudioStatusBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs)

@@ -4,5 +4,5 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatSpinner
 
-/** A spinner of the reader's panels. */
+/** A plain AppCompatSpinner; the reader's layout holds one (spinner) with no items. */
 class QuranSpinner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatSpinner(context, attrs)

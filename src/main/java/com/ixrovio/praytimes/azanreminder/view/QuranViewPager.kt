@@ -4,5 +4,5 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.viewpager.widget.ViewPager
 
-/** The pager of the index tabs and the ayah panel. */
+/** A plain ViewPager: the Quran index's tab pager (index_pager). */
 class QuranViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ViewPager(context, attrs)

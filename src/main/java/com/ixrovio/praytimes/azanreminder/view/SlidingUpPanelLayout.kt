@@ -4,5 +4,5 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-/** The reader's panel that slides up from the bottom. */
+/** A plain FrameLayout, used only in the quran_page_activity_slider layout, which nothing inflates. */
 class SlidingUpPanelLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)

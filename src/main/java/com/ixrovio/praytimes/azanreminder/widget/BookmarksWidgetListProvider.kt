@@ -4,8 +4,8 @@ import com.garvalix.data.core.QuranInfo
 import com.ixrovio.praytimes.azanreminder.ui.helpers.QuranRowFactory
 import javax.inject.Inject
 
-/** The rows of the bookmarks widget. */
+/** Holds members the Quran graph can inject; nothing uses it. */
 class BookmarksWidgetListProvider {
-  @Inject lateinit var quranInfo: QuranInfo
-  @Inject lateinit var quranRowFactory: QuranRowFactory
+    @Inject lateinit var quranInfo: QuranInfo
+    @Inject lateinit var quranRowFactory: QuranRowFactory
 }

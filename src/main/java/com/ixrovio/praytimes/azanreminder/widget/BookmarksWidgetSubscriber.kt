@@ -3,5 +3,5 @@ package com.ixrovio.praytimes.azanreminder.widget
 import com.ixrovio.praytimes.azanreminder.model.bookmark.BookmarkModel
 import javax.inject.Inject
 
-/** Keeps the bookmarks widgets in step with the bookmarks. */
+/** Takes the bookmark model and a widget updater and does nothing with them; App holds one. */
 class BookmarksWidgetSubscriber @Inject constructor(bookmarkModel: BookmarkModel, bookmarksWidgetUpdater: BookmarksWidgetUpdater)

@@ -1,4 +1,4 @@
 package com.ixrovio.praytimes.azanreminder.widget
 
-/** Refreshes the bookmarks widgets. */
+/** Has no methods; nothing refreshes the bookmarks widgets. */
 interface BookmarksWidgetUpdater

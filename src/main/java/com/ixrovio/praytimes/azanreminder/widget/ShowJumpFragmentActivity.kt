@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.ixrovio.praytimes.azanreminder.util.QuranSettings
 import javax.inject.Inject
 
-/** Shows the jump dialog from the widget. */
+/** Holds a member the Quran graph can inject; nothing starts it. */
 class ShowJumpFragmentActivity : AppCompatActivity() {
-  @Inject lateinit var settings: QuranSettings
+    @Inject lateinit var settings: QuranSettings
 }

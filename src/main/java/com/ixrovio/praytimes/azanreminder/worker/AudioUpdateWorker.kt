@@ -11,13 +11,13 @@ import com.ixrovio.praytimes.azanreminder.util.QuranFileUtils
 import com.ixrovio.praytimes.azanreminder.util.QuranSettings
 import javax.inject.Inject
 
-/** Checks for updated recitation files. Nothing schedules it here: the data server is not part of this build. */
+/** Does nothing: doWork only answers success. QuranWorkerFactory can make it, but nothing enqueues it. */
 class AudioUpdateWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
 
-  override fun doWork(): Result = Result.success()
+    override fun doWork(): Result = Result.success()
 
-  class Factory @Inject constructor(audioUpdateService: AudioUpdateService, audioUtils: AudioUtils, quranFileUtils: QuranFileUtils, quranSettings: QuranSettings) : WorkerTaskFactory {
-    override fun makeWorker(appContext: Context, workerParameters: WorkerParameters): ListenableWorker =
-      AudioUpdateWorker(appContext, workerParameters)
-  }
+    class Factory @Inject constructor(audioUpdateService: AudioUpdateService, audioUtils: AudioUtils, quranFileUtils: QuranFileUtils, quranSettings: QuranSettings) : WorkerTaskFactory {
+        override fun makeWorker(appContext: Context, workerParameters: WorkerParameters): ListenableWorker =
+            AudioUpdateWorker(appContext, workerParameters)
+    }
 }

@@ -11,13 +11,13 @@ import com.ixrovio.praytimes.azanreminder.util.QuranScreenInfo
 import okhttp3.OkHttpClient
 import javax.inject.Inject
 
-/** Downloads page images that are missing. Nothing schedules it here: the data server is not part of this build. */
+/** Does nothing: doWork only answers success. QuranWorkerFactory can make it, but nothing enqueues it. */
 class MissingPageDownloadWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
 
-  override fun doWork(): Result = Result.success()
+    override fun doWork(): Result = Result.success()
 
-  class Factory @Inject constructor(quranInfo: QuranInfo, quranFileUtils: QuranFileUtils, quranScreenInfo: QuranScreenInfo, okHttpClient: OkHttpClient) : WorkerTaskFactory {
-    override fun makeWorker(appContext: Context, workerParameters: WorkerParameters): ListenableWorker =
-      MissingPageDownloadWorker(appContext, workerParameters)
-  }
+    class Factory @Inject constructor(quranInfo: QuranInfo, quranFileUtils: QuranFileUtils, quranScreenInfo: QuranScreenInfo, okHttpClient: OkHttpClient) : WorkerTaskFactory {
+        override fun makeWorker(appContext: Context, workerParameters: WorkerParameters): ListenableWorker =
+            MissingPageDownloadWorker(appContext, workerParameters)
+    }
 }

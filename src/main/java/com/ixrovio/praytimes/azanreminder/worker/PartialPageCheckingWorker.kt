@@ -12,13 +12,13 @@ import com.ixrovio.praytimes.azanreminder.util.QuranScreenInfo
 import com.ixrovio.praytimes.azanreminder.util.QuranSettings
 import javax.inject.Inject
 
-/** Finds page images stored only in part. Nothing schedules it here: the data server is not part of this build. */
+/** Does nothing: doWork only answers success. QuranWorkerFactory can make it, but nothing enqueues it. */
 class PartialPageCheckingWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
 
-  override fun doWork(): Result = Result.success()
+    override fun doWork(): Result = Result.success()
 
-  class Factory @Inject constructor(quranInfo: QuranInfo, quranFileUtils: QuranFileUtils, quranScreenInfo: QuranScreenInfo, quranSettings: QuranSettings, quranPartialPageChecker: QuranPartialPageChecker) : WorkerTaskFactory {
-    override fun makeWorker(appContext: Context, workerParameters: WorkerParameters): ListenableWorker =
-      PartialPageCheckingWorker(appContext, workerParameters)
-  }
+    class Factory @Inject constructor(quranInfo: QuranInfo, quranFileUtils: QuranFileUtils, quranScreenInfo: QuranScreenInfo, quranSettings: QuranSettings, quranPartialPageChecker: QuranPartialPageChecker) : WorkerTaskFactory {
+        override fun makeWorker(appContext: Context, workerParameters: WorkerParameters): ListenableWorker =
+            PartialPageCheckingWorker(appContext, workerParameters)
+    }
 }

@@ -9,15 +9,15 @@ import javax.inject.Provider
 
 /** Makes the Quran workers; for any other worker it answers null, so WorkManager makes it itself. */
 class QuranWorkerFactory @Inject constructor(
-  private val workerTaskFactories: Map<Class<out ListenableWorker>, @JvmSuppressWildcards Provider<WorkerTaskFactory>>
+    private val workerTaskFactories: Map<Class<out ListenableWorker>, @JvmSuppressWildcards Provider<WorkerTaskFactory>>
 ) : WorkerFactory() {
 
-  override fun createWorker(
-    appContext: Context,
-    workerClassName: String,
-    workerParameters: WorkerParameters
-  ): ListenableWorker? {
-    val factory = workerTaskFactories.entries.firstOrNull { it.key.name == workerClassName }?.value
-    return factory?.get()?.makeWorker(appContext, workerParameters)
-  }
+    override fun createWorker(
+        appContext: Context,
+        workerClassName: String,
+        workerParameters: WorkerParameters
+    ): ListenableWorker? {
+        val factory = workerTaskFactories.entries.firstOrNull { it.key.name == workerClassName }?.value
+        return factory?.get()?.makeWorker(appContext, workerParameters)
+    }
 }

@@ -6,5 +6,5 @@ import androidx.work.WorkerParameters
 
 /** Makes one kind of worker with its dependencies. */
 interface WorkerTaskFactory {
-  fun makeWorker(appContext: Context, workerParameters: WorkerParameters): ListenableWorker
+    fun makeWorker(appContext: Context, workerParameters: WorkerParameters): ListenableWorker
 }

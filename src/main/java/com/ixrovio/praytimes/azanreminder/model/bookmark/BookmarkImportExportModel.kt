@@ -3,5 +3,5 @@ package com.ixrovio.praytimes.azanreminder.model.bookmark
 import android.content.Context
 import javax.inject.Inject
 
-/** Writes and reads the bookmarks as a JSON file. */
+/** Has no methods and writes or reads no file; nothing calls it. */
 class BookmarkImportExportModel @Inject constructor(appContext: Context, model: BookmarkJsonModel, bookmarkModel: BookmarkModel)

@@ -5,18 +5,18 @@ import javax.inject.Inject
 
 /** Page bookmarks. */
 class BookmarkModel @Inject constructor(
-  private val bookmarksDBAdapter: BookmarksDBAdapter,
-  recentPageModel: RecentPageModel
+    private val bookmarksDBAdapter: BookmarksDBAdapter,
+    recentPageModel: RecentPageModel
 ) {
 
-  fun getBookmarkedPages(): List<Int> = bookmarksDBAdapter.getBookmarkedPages()
+    fun getBookmarkedPages(): List<Int> = bookmarksDBAdapter.getBookmarkedPages()
 
-  fun isPageBookmarked(page: Int): Boolean = bookmarksDBAdapter.isPageBookmarked(page)
+    fun isPageBookmarked(page: Int): Boolean = bookmarksDBAdapter.isPageBookmarked(page)
 
-  /** Bookmarks the page, or removes its bookmark; answers whether it is bookmarked now. */
-  fun togglePageBookmark(page: Int): Boolean {
-    val bookmarked = !isPageBookmarked(page)
-    if (bookmarked) bookmarksDBAdapter.addBookmark(page) else bookmarksDBAdapter.removeBookmark(page)
-    return bookmarked
-  }
+    /** Bookmarks the page, or removes its bookmark; answers whether it is bookmarked now. */
+    fun togglePageBookmark(page: Int): Boolean {
+        val bookmarked = !isPageBookmarked(page)
+        if (bookmarked) bookmarksDBAdapter.addBookmark(page) else bookmarksDBAdapter.removeBookmark(page)
+        return bookmarked
+    }
 }

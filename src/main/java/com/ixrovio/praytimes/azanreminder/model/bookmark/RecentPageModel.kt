@@ -6,7 +6,7 @@ import javax.inject.Inject
 /** The page last read. */
 class RecentPageModel @Inject constructor(private val bookmarksDBAdapter: BookmarksDBAdapter) {
 
-  fun getLatestPage(): Int? = bookmarksDBAdapter.getLatestPage()
+    fun getLatestPage(): Int? = bookmarksDBAdapter.getLatestPage()
 
-  fun updateLatestPage(page: Int) = bookmarksDBAdapter.replaceLatestPage(page)
+    fun updateLatestPage(page: Int) = bookmarksDBAdapter.replaceLatestPage(page)
 }

@@ -3,5 +3,5 @@ package com.ixrovio.praytimes.azanreminder.model.quran
 import com.ixrovio.praytimes.azanreminder.data.AyahInfoDatabaseProvider
 import javax.inject.Inject
 
-/** Ayah positions on a page image. */
+/** Has no methods; QuranPagePresenter takes one and ignores it. */
 class CoordinatesModel @Inject constructor(ayahInfoDatabaseProvider: AyahInfoDatabaseProvider)

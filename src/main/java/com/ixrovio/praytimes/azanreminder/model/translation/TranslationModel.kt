@@ -5,5 +5,5 @@ import com.garvalix.data.pageinfo.mapper.AyahMapper
 import com.ixrovio.praytimes.azanreminder.util.QuranFileUtils
 import javax.inject.Inject
 
-/** Reads the translation texts of a page. */
+/** Has no methods and reads no translations; nothing calls it. */
 class TranslationModel @Inject constructor(appContext: Context, quranFileUtils: QuranFileUtils, ayahMapper: AyahMapper)

@@ -132,6 +132,7 @@ public class TasbeeActivity extends Utils implements View.OnClickListener, Media
         clear.setOnClickListener(this);
         imgMute.setOnClickListener(this);
         txtCountType.setOnClickListener(this);
+        settingsIcon.setVisibility(View.GONE);
         settingsIcon.setOnClickListener(view ->
         {
             startActivityForResult(new Intent(this, ListActivity.class), 2);

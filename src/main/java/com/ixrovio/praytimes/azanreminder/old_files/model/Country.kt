@@ -1,4 +1,4 @@
 package com.ixrovio.praytimes.azanreminder.old_files.model
 
-/** One place name in the search list (AdapterCountry). */
+/** A country name: the item type of AdapterCountry's list. */
 class Country(val name: String)

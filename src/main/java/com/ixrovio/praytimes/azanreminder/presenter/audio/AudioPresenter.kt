@@ -5,5 +5,5 @@ import com.ixrovio.praytimes.azanreminder.util.AudioUtils
 import com.ixrovio.praytimes.azanreminder.util.QuranFileUtils
 import javax.inject.Inject
 
-/** Starts recitation playback for the pages shown. */
+/** Has no methods and starts no playback; PagerActivity holds one and never calls it. */
 class AudioPresenter @Inject constructor(quranDisplayData: QuranDisplayData, audioUtils: AudioUtils, quranFileUtils: QuranFileUtils)

@@ -11,14 +11,14 @@ import javax.inject.Inject
 
 /** The rows of the bookmarks tab. */
 class BookmarkPresenter @Inject constructor(
-  private val appContext: Context,
-  private val bookmarkModel: BookmarkModel,
-  quranSettings: QuranSettings,
-  arabicDatabaseUtils: ArabicDatabaseUtils,
-  private val quranRowFactory: QuranRowFactory,
-  quranInfo: QuranInfo
+    private val appContext: Context,
+    private val bookmarkModel: BookmarkModel,
+    quranSettings: QuranSettings,
+    arabicDatabaseUtils: ArabicDatabaseUtils,
+    private val quranRowFactory: QuranRowFactory,
+    quranInfo: QuranInfo
 ) {
 
-  fun getBookmarkRows(): List<QuranRow> =
-    bookmarkModel.getBookmarkedPages().map { quranRowFactory.fromPageBookmark(appContext, it) }
+    fun getBookmarkRows(): List<QuranRow> =
+        bookmarkModel.getBookmarkedPages().map { quranRowFactory.fromPageBookmark(appContext, it) }
 }

@@ -2,5 +2,5 @@ package com.ixrovio.praytimes.azanreminder.presenter.bookmark
 
 import javax.inject.Inject
 
-/** The selection mode of the bookmarks list. */
+/** Has no methods; BookmarksFragment holds one and never calls it. */
 class BookmarksContextualModePresenter @Inject constructor()

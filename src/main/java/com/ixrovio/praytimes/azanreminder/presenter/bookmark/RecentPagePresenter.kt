@@ -6,5 +6,5 @@ import javax.inject.Inject
 /** Stores the page being read as the recent page. */
 class RecentPagePresenter @Inject constructor(private val model: RecentPageModel) {
 
-  fun onPageChanged(page: Int) = model.updateLatestPage(page)
+    fun onPageChanged(page: Int) = model.updateLatestPage(page)
 }

@@ -3,5 +3,5 @@ package com.ixrovio.praytimes.azanreminder.presenter.bookmark
 import com.ixrovio.praytimes.azanreminder.model.bookmark.BookmarkModel
 import javax.inject.Inject
 
-/** Tags a bookmark. */
+/** Has no methods; nothing calls it. */
 class TagBookmarkPresenter @Inject constructor(bookmarkModel: BookmarkModel)

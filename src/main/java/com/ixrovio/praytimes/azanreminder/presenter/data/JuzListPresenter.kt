@@ -4,5 +4,5 @@ import com.garvalix.data.core.QuranInfo
 import com.ixrovio.praytimes.azanreminder.model.translation.ArabicDatabaseUtils
 import javax.inject.Inject
 
-/** Quarter names for the juz list. */
+/** Has no methods; JuzListFragment holds one and never calls it (its rows come from QuranRowFactory). */
 class JuzListPresenter @Inject constructor(quranInfo: QuranInfo, arabicDatabaseUtils: ArabicDatabaseUtils)

@@ -8,5 +8,5 @@ import com.ixrovio.praytimes.azanreminder.util.QuranFileUtils
 import com.ixrovio.praytimes.azanreminder.util.QuranScreenInfo
 import javax.inject.Inject
 
-/** Checks that the Quran data files are on the device. */
+/** Has no methods and checks no files; nothing calls it. */
 class QuranDataPresenter @Inject constructor(appContext: Context, quranInfo: QuranInfo, quranScreenInfo: QuranScreenInfo, quranPageProvider: PageProvider, quranFileUtils: QuranFileUtils, localDataUpgrade: LocalDataUpgrade)

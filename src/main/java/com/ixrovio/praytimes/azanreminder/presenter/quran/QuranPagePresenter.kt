@@ -13,34 +13,34 @@ import javax.inject.Inject
 
 /** Loads the images of a fragment's pages off the main thread and hands them to the fragment. */
 class QuranPagePresenter @Inject constructor(
-  bookmarkModel: BookmarkModel,
-  coordinatesModel: CoordinatesModel,
-  quranSettings: QuranSettings,
-  private val quranPageLoader: QuranPageLoader,
-  private val pages: Array<Int>
+    bookmarkModel: BookmarkModel,
+    coordinatesModel: CoordinatesModel,
+    quranSettings: QuranSettings,
+    private val quranPageLoader: QuranPageLoader,
+    private val pages: Array<Int>
 ) {
-  private val disposables = CompositeDisposable()
-  private var screen: QuranPageFragment? = null
+    private val disposables = CompositeDisposable()
+    private var screen: QuranPageFragment? = null
 
-  fun bind(screen: QuranPageFragment) {
-    this.screen = screen
-    refresh()
-  }
-
-  fun unbind() {
-    screen = null
-    disposables.clear()
-  }
-
-  /** Loads the pages again (after an error). */
-  fun refresh() {
-    pages.forEach { page ->
-      disposables.add(
-        Single.fromCallable { quranPageLoader.loadPage(page) }
-          .subscribeOn(Schedulers.io())
-          .observeOn(AndroidSchedulers.mainThread())
-          .subscribe { result -> screen?.onPageLoaded(result) }
-      )
+    fun bind(screen: QuranPageFragment) {
+        this.screen = screen
+        refresh()
     }
-  }
+
+    fun unbind() {
+        screen = null
+        disposables.clear()
+    }
+
+    /** Loads the pages again (after an error). */
+    fun refresh() {
+        pages.forEach { page ->
+            disposables.add(
+                Single.fromCallable { quranPageLoader.loadPage(page) }
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe { result -> screen?.onPageLoaded(result) }
+            )
+        }
+    }
 }

@@ -7,5 +7,5 @@ import com.ixrovio.praytimes.azanreminder.util.QuranSettings
 import com.ixrovio.praytimes.azanreminder.util.TranslationUtil
 import javax.inject.Inject
 
-/** Shows the translation of the selected ayahs. */
+/** Has no methods; nothing calls it. */
 class InlineTranslationPresenter @Inject constructor(translationModel: TranslationModel, dbAdapter: TranslationsDBAdapter, translationUtil: TranslationUtil, quranSettings: QuranSettings, quranInfo: QuranInfo)

@@ -8,5 +8,5 @@ import com.ixrovio.praytimes.azanreminder.util.UrlUtil
 import javax.inject.Inject
 import okhttp3.OkHttpClient
 
-/** Lists, downloads and removes translations. */
+/** Has no methods; QuranActivity holds one and never calls it. */
 class TranslationManagerPresenter @Inject constructor(appContext: Context, okHttpClient: OkHttpClient, quranSettings: QuranSettings, dbAdapter: TranslationsDBAdapter, quranFileUtils: QuranFileUtils, urlUtil: UrlUtil)

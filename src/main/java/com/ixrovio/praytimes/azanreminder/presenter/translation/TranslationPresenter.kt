@@ -7,5 +7,5 @@ import com.ixrovio.praytimes.azanreminder.util.QuranSettings
 import com.ixrovio.praytimes.azanreminder.util.TranslationUtil
 import javax.inject.Inject
 
-/** Shows the translation of the pages. */
+/** Has no methods; nothing calls it. */
 class TranslationPresenter @Inject constructor(translationModel: TranslationModel, quranSettings: QuranSettings, translationsAdapter: TranslationsDBAdapter, translationUtil: TranslationUtil, quranInfo: QuranInfo, pages: Array<Int>)

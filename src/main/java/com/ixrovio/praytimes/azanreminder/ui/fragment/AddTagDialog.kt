@@ -4,7 +4,7 @@ import androidx.fragment.app.DialogFragment
 import com.ixrovio.praytimes.azanreminder.presenter.bookmark.AddTagDialogPresenter
 import javax.inject.Inject
 
-/** Names a new bookmark tag. */
+/** Holds a member the Quran graph can inject; nothing shows it. */
 class AddTagDialog : DialogFragment() {
-  @Inject lateinit var addTagDialogPresenter: AddTagDialogPresenter
+    @Inject lateinit var addTagDialogPresenter: AddTagDialogPresenter
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import com.garvalix.data.core.QuranInfo
 import javax.inject.Inject
 
-/** Playback range and repeat settings. */
+/** Holds a member the Quran graph can inject; nothing shows it. */
 class AyahPlaybackFragment : Fragment() {
-  @Inject lateinit var quranInfo: QuranInfo
+    @Inject lateinit var quranInfo: QuranInfo
 }

@@ -6,9 +6,9 @@ import com.ixrovio.praytimes.azanreminder.presenter.translation.InlineTranslatio
 import com.ixrovio.praytimes.azanreminder.util.QuranSettings
 import javax.inject.Inject
 
-/** The translation of the selected ayah. */
+/** Holds members the Quran graph can inject; nothing shows it. */
 class AyahTranslationFragment : Fragment() {
-  @Inject lateinit var quranInfo: QuranInfo
-  @Inject lateinit var quranSettings: QuranSettings
-  @Inject lateinit var translationPresenter: InlineTranslationPresenter
+    @Inject lateinit var quranInfo: QuranInfo
+    @Inject lateinit var quranSettings: QuranSettings
+    @Inject lateinit var translationPresenter: InlineTranslationPresenter
 }

@@ -9,13 +9,13 @@ import javax.inject.Inject
 
 /** The bookmarked pages, newest first. */
 class BookmarksFragment : QuranListFragment() {
-  @Inject lateinit var bookmarkPresenter: BookmarkPresenter
-  @Inject lateinit var bookmarksContextualModePresenter: BookmarksContextualModePresenter
+    @Inject lateinit var bookmarkPresenter: BookmarkPresenter
+    @Inject lateinit var bookmarksContextualModePresenter: BookmarksContextualModePresenter
 
-  override fun onAttach(context: Context) {
-    super.onAttach(context)
-    (context.applicationContext as App).applicationComponent.inject(this)
-  }
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (context.applicationContext as App).applicationComponent.inject(this)
+    }
 
-  override fun getRows(): List<QuranRow> = bookmarkPresenter.getBookmarkRows()
+    override fun getRows(): List<QuranRow> = bookmarkPresenter.getBookmarkRows()
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.DialogFragment
 import com.garvalix.data.core.QuranInfo
 import javax.inject.Inject
 
-/** Jumps to a sura, ayah or page. */
+/** Holds a member the Quran graph can inject; nothing shows it. */
 class JumpFragment : DialogFragment() {
-  @Inject lateinit var quranInfo: QuranInfo
+    @Inject lateinit var quranInfo: QuranInfo
 }

@@ -11,21 +11,21 @@ import javax.inject.Inject
 
 /** The 30 juz with their start pages. */
 class JuzListFragment : QuranListFragment() {
-  @Inject lateinit var quranInfo: QuranInfo
-  @Inject lateinit var quranDisplayData: QuranDisplayData
-  @Inject lateinit var juzListPresenter: JuzListPresenter
+    @Inject lateinit var quranInfo: QuranInfo
+    @Inject lateinit var quranDisplayData: QuranDisplayData
+    @Inject lateinit var juzListPresenter: JuzListPresenter
 
-  override fun onAttach(context: Context) {
-    super.onAttach(context)
-    (context.applicationContext as App).applicationComponent.inject(this)
-  }
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (context.applicationContext as App).applicationComponent.inject(this)
+    }
 
-  override fun getRows(): List<QuranRow> {
-    val rowFactory = QuranRowFactory(quranInfo, quranDisplayData)
-    return (1..JUZ_COUNT).map { rowFactory.fromJuz(requireContext(), it) }
-  }
+    override fun getRows(): List<QuranRow> {
+        val rowFactory = QuranRowFactory(quranInfo, quranDisplayData)
+        return (1..JUZ_COUNT).map { rowFactory.fromJuz(requireContext(), it) }
+    }
 
-  private companion object {
-    const val JUZ_COUNT = 30
-  }
+    private companion object {
+        const val JUZ_COUNT = 30
+    }
 }

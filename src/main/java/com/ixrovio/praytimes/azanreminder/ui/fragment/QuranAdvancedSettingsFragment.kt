@@ -6,9 +6,9 @@ import com.ixrovio.praytimes.azanreminder.util.QuranFileUtils
 import com.ixrovio.praytimes.azanreminder.util.QuranScreenInfo
 import javax.inject.Inject
 
-/** Bookmark export and data settings. */
+/** Holds members the Quran graph can inject; nothing shows it. */
 class QuranAdvancedSettingsFragment : Fragment() {
-  @Inject lateinit var bookmarkImportExportModel: BookmarkImportExportModel
-  @Inject lateinit var quranFileUtils: QuranFileUtils
-  @Inject lateinit var quranScreenInfo: QuranScreenInfo
+    @Inject lateinit var bookmarkImportExportModel: BookmarkImportExportModel
+    @Inject lateinit var quranFileUtils: QuranFileUtils
+    @Inject lateinit var quranScreenInfo: QuranScreenInfo
 }

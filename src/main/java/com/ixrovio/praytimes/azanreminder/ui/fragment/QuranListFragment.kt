@@ -13,28 +13,28 @@ import com.ixrovio.praytimes.azanreminder.ui.helpers.QuranRow
 
 /** A tab of the Quran index (layout quran_list): its rows open the reader at their page. */
 abstract class QuranListFragment : Fragment() {
-  var binding: QuranListBinding? = null
-    private set
+    var binding: QuranListBinding? = null
+        private set
 
-  abstract fun getRows(): List<QuranRow>
+    abstract fun getRows(): List<QuranRow>
 
-  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-    val binding = QuranListBinding.inflate(inflater, container, false)
-    binding.recyclerView.layoutManager = LinearLayoutManager(inflater.context)
-    this.binding = binding
-    return binding.root
-  }
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = QuranListBinding.inflate(inflater, container, false)
+        binding.recyclerView.layoutManager = LinearLayoutManager(inflater.context)
+        this.binding = binding
+        return binding.root
+    }
 
-  override fun onResume() {
-    super.onResume()
-    val rows = getRows()
-    val binding = binding ?: return
-    binding.recyclerView.adapter = QuranListAdapter(rows) { (requireActivity() as QuranActivity).jumpTo(it.page) }
-    binding.emptyList.visibility = if (rows.isEmpty()) View.VISIBLE else View.GONE
-  }
+    override fun onResume() {
+        super.onResume()
+        val rows = getRows()
+        val binding = binding ?: return
+        binding.recyclerView.adapter = QuranListAdapter(rows) { (requireActivity() as QuranActivity).jumpTo(it.page) }
+        binding.emptyList.visibility = if (rows.isEmpty()) View.VISIBLE else View.GONE
+    }
 
-  override fun onDestroyView() {
-    binding = null
-    super.onDestroyView()
-  }
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import com.garvalix.data.source.PageProvider
 import javax.inject.Inject
 
-/** Quran reader settings. */
+/** Holds a member the Quran graph can inject; nothing shows it. */
 class QuranSettingsFragment : Fragment() {
-  @Inject lateinit var pageTypes: Map<String, PageProvider>
+    @Inject lateinit var pageTypes: Map<String, PageProvider>
 }

@@ -11,21 +11,21 @@ import javax.inject.Inject
 
 /** The 114 suras. */
 class SuraListFragment : QuranListFragment() {
-  @Inject lateinit var quranInfo: QuranInfo
-  @Inject lateinit var quranDisplayData: QuranDisplayData
-  @Inject lateinit var quranSettings: QuranSettings
+    @Inject lateinit var quranInfo: QuranInfo
+    @Inject lateinit var quranDisplayData: QuranDisplayData
+    @Inject lateinit var quranSettings: QuranSettings
 
-  override fun onAttach(context: Context) {
-    super.onAttach(context)
-    (context.applicationContext as App).applicationComponent.inject(this)
-  }
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (context.applicationContext as App).applicationComponent.inject(this)
+    }
 
-  override fun getRows(): List<QuranRow> {
-    val rowFactory = QuranRowFactory(quranInfo, quranDisplayData)
-    return (1..SURAS_COUNT).map { rowFactory.fromSura(requireContext(), it) }
-  }
+    override fun getRows(): List<QuranRow> {
+        val rowFactory = QuranRowFactory(quranInfo, quranDisplayData)
+        return (1..SURAS_COUNT).map { rowFactory.fromSura(requireContext(), it) }
+    }
 
-  private companion object {
-    const val SURAS_COUNT = 114
-  }
+    private companion object {
+        const val SURAS_COUNT = 114
+    }
 }

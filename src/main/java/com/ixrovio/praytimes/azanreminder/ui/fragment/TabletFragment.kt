@@ -13,15 +13,15 @@ import com.ixrovio.praytimes.azanreminder.util.QuranSettings
 import dagger.Lazy
 import javax.inject.Inject
 
-/** Two pages side by side. */
+/** Holds members the Quran graph can inject; nothing shows it. */
 class TabletFragment : Fragment() {
-  @Inject lateinit var quranSettings: QuranSettings
-  @Inject lateinit var ayahTrackerPresenter: AyahTrackerPresenter
-  @Inject lateinit var quranPagePresenter: Lazy<QuranPagePresenter>
-  @Inject lateinit var translationPresenter: Lazy<TranslationPresenter>
-  @Inject lateinit var ayahSelectedListener: AyahSelectedListener
-  @Inject lateinit var quranScreenInfo: QuranScreenInfo
-  @Inject lateinit var quranInfo: QuranInfo
-  @Inject lateinit var quranDisplayData: QuranDisplayData
-  @Inject lateinit var imageDrawHelpers: Set<ImageDrawHelper>
+    @Inject lateinit var quranSettings: QuranSettings
+    @Inject lateinit var ayahTrackerPresenter: AyahTrackerPresenter
+    @Inject lateinit var quranPagePresenter: Lazy<QuranPagePresenter>
+    @Inject lateinit var translationPresenter: Lazy<TranslationPresenter>
+    @Inject lateinit var ayahSelectedListener: AyahSelectedListener
+    @Inject lateinit var quranScreenInfo: QuranScreenInfo
+    @Inject lateinit var quranInfo: QuranInfo
+    @Inject lateinit var quranDisplayData: QuranDisplayData
+    @Inject lateinit var imageDrawHelpers: Set<ImageDrawHelper>
 }

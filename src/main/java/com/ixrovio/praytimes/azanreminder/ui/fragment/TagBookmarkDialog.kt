@@ -5,8 +5,8 @@ import com.garvalix.data.core.QuranInfo
 import com.ixrovio.praytimes.azanreminder.presenter.bookmark.TagBookmarkPresenter
 import javax.inject.Inject
 
-/** Tags a bookmark. */
+/** Holds members the Quran graph can inject; nothing shows it. */
 class TagBookmarkDialog : DialogFragment() {
-  @Inject lateinit var quranInfo: QuranInfo
-  @Inject lateinit var mTagBookmarkPresenter: TagBookmarkPresenter
+    @Inject lateinit var quranInfo: QuranInfo
+    @Inject lateinit var mTagBookmarkPresenter: TagBookmarkPresenter
 }

@@ -9,12 +9,12 @@ import com.ixrovio.praytimes.azanreminder.ui.helpers.AyahSelectedListener
 import com.ixrovio.praytimes.azanreminder.util.QuranSettings
 import javax.inject.Inject
 
-/** A page as translation text. */
+/** Holds members the Quran graph can inject; nothing shows it. */
 class TranslationFragment : Fragment() {
-  @Inject lateinit var quranInfo: QuranInfo
-  @Inject lateinit var quranDisplayData: QuranDisplayData
-  @Inject lateinit var quranSettings: QuranSettings
-  @Inject lateinit var presenter: TranslationPresenter
-  @Inject lateinit var ayahTrackerPresenter: AyahTrackerPresenter
-  @Inject lateinit var ayahSelectedListener: AyahSelectedListener
+    @Inject lateinit var quranInfo: QuranInfo
+    @Inject lateinit var quranDisplayData: QuranDisplayData
+    @Inject lateinit var quranSettings: QuranSettings
+    @Inject lateinit var presenter: TranslationPresenter
+    @Inject lateinit var ayahTrackerPresenter: AyahTrackerPresenter
+    @Inject lateinit var ayahSelectedListener: AyahSelectedListener
 }

@@ -1,4 +1,4 @@
 package com.ixrovio.praytimes.azanreminder.ui.helpers
 
-/** Told when an ayah on a page is selected. */
+/** Has no methods; PagerActivity implements it, and nothing reports a selected ayah to it. */
 interface AyahSelectedListener

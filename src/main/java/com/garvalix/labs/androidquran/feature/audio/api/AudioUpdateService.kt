@@ -1,4 +1,4 @@
 package com.garvalix.labs.androidquran.feature.audio.api
 
-/** The server API that tells of updated recitation files. */
+/** The audio update server's API, with no calls; AudioUpdateModule provides an empty one. */
 interface AudioUpdateService

@@ -7,7 +7,7 @@ import dagger.Provides
 @Module
 object AudioUpdateModule {
 
-  /** Stand-in: there is no audio update server here; the service has no calls. */
-  @Provides
-  fun provideAudioUpdateService(): AudioUpdateService = object : AudioUpdateService {}
+    /** Stand-in: there is no audio update server here; the service has no calls. */
+    @Provides
+    fun provideAudioUpdateService(): AudioUpdateService = object : AudioUpdateService {}
 }

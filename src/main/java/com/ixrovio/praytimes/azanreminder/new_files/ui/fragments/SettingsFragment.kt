@@ -148,7 +148,7 @@ class SettingsFragment : BaseFragment() {
         val rv = sheetView.findViewById<RecyclerView>(R.id.rv)
         titleTxt.text = azanDesc
         rv.layoutManager = LinearLayoutManager(requireActivity())
-        // The adapter receives the current id to mark the selected row, and it calls clickActon
+        // The adapter receives the current id to mark the selected row, and it calls callBack
         // with the chosen index.
         val adapter: AzanAdapter = AzanAdapter(requireActivity(), pressId, titleList, callBack)
         rv.adapter = adapter

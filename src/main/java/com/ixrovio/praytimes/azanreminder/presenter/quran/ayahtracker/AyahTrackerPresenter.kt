@@ -4,5 +4,5 @@ import com.garvalix.data.core.QuranInfo
 import com.ixrovio.praytimes.azanreminder.util.QuranFileUtils
 import javax.inject.Inject
 
-/** Tracks and highlights the selected ayah on a page. */
+/** Has no methods and tracks no ayah; QuranPageFragment holds one and never calls it. */
 class AyahTrackerPresenter @Inject constructor(quranInfo: QuranInfo, quranFileUtils: QuranFileUtils)

@@ -15,7 +15,8 @@ import org.koin.core.KoinComponent
 import org.koin.core.get
 
 object CompassThemes : KoinComponent {
-    // Read from Koin on each use: the object outlives a Koin graph that is started again (as each test does).
+    // Read from Koin on each use, not kept: this object lives as long as the process, and a Koin
+    // graph that is started again holds a new database.
     private val database: AppDatabase get() = get()
 
     /**
