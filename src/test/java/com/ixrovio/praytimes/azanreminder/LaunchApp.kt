@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 
 /**
  * Starts the app in Robolectric as Android does (App from the manifest, then the launcher activity),
@@ -35,7 +36,7 @@ class LaunchApp {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        var activity = Robolectric.buildActivity(cls, intent).setup().get()
         idle()
         show(activity, 0)
         System.getProperty("launch.clicks").orEmpty().split(',').filter { it.isNotBlank() }
@@ -45,17 +46,17 @@ class LaunchApp {
                 println("Tap $name: ${if (view == null) "not on the screen" else "done"}")
                 view?.performClick()
                 idle()
-                val current = shadowOf(app).nextStartedActivity?.let {
+                activity = shadowOf(app).nextStartedActivity?.let {
                     println("Started ${it.component?.className}")
                     Robolectric.buildActivity(Class.forName(it.component!!.className) as Class<Activity>, it).setup().get()
                 } ?: activity
                 idle()
-                show(current, step + 1)
+                show(activity, step + 1)
             }
     }
 
     private fun idle() {
-        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); Thread.sleep(100) }
     }
 
     private fun show(activity: Activity, step: Int) {

@@ -111,6 +111,9 @@ class QuranTest {
         assertEquals("Al-Fatihah | Makki - 7 ayahs" to "1", suras[0])
         assertEquals("Al-Baqarah | Madani - 286 ayahs" to "2", suras[1])
         assertEquals("An-Nas | Makki - 6 ayahs" to "604", suras[113])
+        // rows wrap their content, so one screen lists several suras
+        val shown = quran.supportFragmentManager.fragments.filterIsInstance<QuranListFragment>().first { it.isResumed }
+        assertTrue(shown.binding!!.recyclerView.childCount > 1)
 
         val juz = indexRows(quran, 1)
         assertEquals(30, juz.size)
