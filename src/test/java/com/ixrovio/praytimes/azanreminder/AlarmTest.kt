@@ -4,6 +4,8 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.media.MediaPlayer
 import android.os.Looper
 import com.ixrovio.praytimes.azanreminder.new_files.data.db.AppDatabase
@@ -14,7 +16,10 @@ import com.ixrovio.praytimes.azanreminder.new_files.domain.use_cases.CalculatePr
 import com.ixrovio.praytimes.azanreminder.new_files.ui.activities.ActivityAlarm
 import com.ixrovio.praytimes.azanreminder.new_files.ui.activities.MainActivityK
 import com.ixrovio.praytimes.azanreminder.new_files.utils.getTimeUi
+import com.ixrovio.praytimes.azanreminder.new_files.utils.services.AlarmManagerUpdaterService
 import com.ixrovio.praytimes.azanreminder.new_files.utils.services.PrayIntentData
+import com.ixrovio.praytimes.azanreminder.old_files.receiver.NotificationReceiver
+import com.ixrovio.praytimes.azanreminder.old_files.utils.PrayAlarm as LegacyPrayAlarm
 import java.time.Duration
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -131,7 +136,9 @@ class AlarmTest {
         waitFor("Fajr's notification") { notifications.allNotifications.isNotEmpty() }
         val posted = notifications.allNotifications.single()
         assertEquals(app.getString(R.string.fajar_prayerpage), posted.extras.getString(Notification.EXTRA_TEXT))
-        assertEquals(NotificationManager.IMPORTANCE_HIGH, notificationManager.getNotificationChannel(posted.channelId).importance)
+        val channel = notificationManager.getNotificationChannel(posted.channelId)
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.importance)
+        assertEquals(Uri.parse("android.resource://${app.packageName}/${R.raw.adhan_first}"), channel.sound)
     }
 
     @Test
@@ -150,5 +157,27 @@ class AlarmTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
         assertEquals(MainActivityK::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun updateReturnsOnceTheAlarmsAreArmed() {
+        start().values.forEach { (app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(it.operation) }
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        runBlocking { KoinContextHandler.get().get<AlarmManagerUpdaterService>().update().join() }
+        assertEquals(6, alarms.scheduledAlarms.size)
+    }
+
+    @Test
+    fun legacyAlarmsAndNotificationsCarryThePrayersNames() {
+        app.getSharedPreferences("Prayer_pref", Context.MODE_PRIVATE).edit()
+            .putString("user_lat", "51.5074").putString("user_lng", "-0.1278").commit()
+        LegacyPrayAlarm.updateAlarms(app)
+        val tags = alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent }
+            .filter { it.component?.className == LegacyPrayAlarm::class.java.name }
+            .sortedBy { it.getIntExtra("index", -1) }.map { it.getStringExtra("tag") }
+        assertEquals(listOf("Fajr", "Sunrise", "Dhuhr", "Asr", "Maghrib", "Isha"), tags)
+
+        NotificationReceiver().onReceive(app, Intent().putExtra("type", "Maghrib").putExtra("time", "06:10 pm").putExtra("id", 5))
+        assertEquals("Maghrib 06:10 pm", notifications.getNotification(5).extras.getString(Notification.EXTRA_TEXT))
     }
 }

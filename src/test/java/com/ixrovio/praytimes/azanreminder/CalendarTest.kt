@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.ixrovio.hijridate.HijriCalendarDate
 import androidx.viewpager.widget.ViewPager
 import com.ixrovio.praytimes.azanreminder.old_files.activity.ActivityCalender
+import com.ixrovio.praytimes.azanreminder.old_files.activity.CrescentMoon
 import com.ixrovio.praytimes.azanreminder.old_files.activity.DateConverter
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -99,5 +100,12 @@ class CalendarTest {
         activity.findViewById<Spinner>(R.id.h_month).setSelection(8)
         activity.findViewById<View>(R.id.btn_to_gregorian).performClick()
         assertEquals("March 11, 2024", activity.findViewById<TextView>(R.id.txt_gregorian_result).text.toString())
+    }
+
+    @Test
+    fun crescentSeparationIsSmallWhereTheLongitudesCrossZero() {
+        // 2015-03-20 12:00 UT, three hours after a new moon: the Moon is at 1 degree, the Sun at 359.6
+        val t = (2457102.0 - 2451545.0) / 36525
+        assertEquals(0.111, CrescentMoon().calculatePhase(t), 0.005)
     }
 }

@@ -107,6 +107,9 @@ class DrawerTest {
         assertNull(shadowOf(fb).nextStartedActivity)
 
         fb.findViewById<View>(R.id.tv_not_work_compass).performClick()
+        fb.findViewById<View>(R.id.tv_other).performClick()
+        assertEquals("other", fb.etString)
+        fb.findViewById<View>(R.id.tv_not_work_compass).performClick()
         fb.findViewById<EditText>(R.id.et_input).setText("The needle does not move")
         fb.findViewById<View>(R.id.btn_send).performClick()
         val mail = shadowOf(fb).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

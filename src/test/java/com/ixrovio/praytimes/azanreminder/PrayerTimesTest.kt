@@ -17,6 +17,7 @@ import com.ixrovio.praytimes.azanreminder.new_files.data.db.AppDatabase
 import com.ixrovio.praytimes.azanreminder.new_files.data.db.LocationDataDB
 import com.ixrovio.praytimes.azanreminder.new_files.data.db.LocationSaveStatus
 import com.ixrovio.praytimes.azanreminder.new_files.ui.activities.MainActivityK
+import com.ixrovio.praytimes.azanreminder.new_files.ui.fragments.MainFragment
 import com.ixrovio.praytimes.azanreminder.new_files.utils.getHijMonth
 import com.ixrovio.praytimes.azanreminder.new_files.utils.getMonthName
 import com.ixrovio.praytimes.azanreminder.new_files.utils.getTimeUi
@@ -27,6 +28,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
@@ -125,6 +127,16 @@ class PrayerTimesTest {
         assertEquals(getMonthName(now), text(R.id.alarmPrayTIme))
         assertEquals(getHijMonth(now), text(R.id.textMonthHaj))
         waitFor("countdown") { text(R.id.textTimeLeft).startsWith("- ") }
+
+        // Leaving home and coming back ends the countdown of the old view.
+        val home = controller.get().supportFragmentManager.fragments
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MainFragment>().single()
+        val countdown = home.job!!
+        view<View>(R.id.img_prayer).performClick()
+        waitFor("list") { controller.get().navController.currentDestination?.id == R.id.prayTimesListFragment }
+        controller.get().navController.popBackStack()
+        waitFor("home again") { home.view != null && text(R.id.textTimeLeft).startsWith("- ") }
+        assertTrue(countdown.isCancelled)
 
         view<View>(R.id.img_mosquee).performClick()
         waitFor("geo intent") {

@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class PurchaseTest {
@@ -104,5 +105,17 @@ class PurchaseTest {
         }
         Robolectric.buildActivity(MainActivityK::class.java).setup()
         waitFor("purchase screen") { started() == PurchaseActivity::class.java.name }
+    }
+
+    @Test
+    fun screensWatchTheAdStateOnceHoweverOftenTheyResume() {
+        val live = (app as App).adService.adEventLiveData
+        val observers = { ReflectionHelpers.callInstanceMethod<Int>(ReflectionHelpers.getField<Any>(live, "mObservers"), "size") }
+        val main = Robolectric.buildActivity(MainActivityK::class.java, Intent().putExtra("SETTINGS", true)).setup()
+        waitFor("settings") { main.get().navController.currentDestination?.id == R.id.settingsFragment }
+        val about = Robolectric.buildActivity(ActivityAbout::class.java).setup()
+        val watching = observers()
+        repeat(2) { main.pause().resume(); about.pause().resume() }
+        assertEquals(watching, observers())
     }
 }

@@ -157,6 +157,21 @@ class QiblaTest {
     }
 
     @Test
+    fun themeStripKeepsItsSidePaddingAfterReturning() {
+        val controller = start()
+        openQibla(controller.get())
+        val strip = { controller.get().findViewById<RecyclerView>(R.id.compassRv) }
+        waitFor("theme strip") { strip().childCount > 0 }
+        val padding = strip().paddingLeft
+        assertTrue(padding > 0)
+        controller.get().navController.navigate(R.id.settingsFragment)
+        waitFor("settings") { controller.get().navController.currentDestination?.id == R.id.settingsFragment }
+        controller.get().navController.popBackStack()
+        waitFor("theme strip again") { strip()?.childCount ?: 0 > 0 }
+        assertEquals(padding to padding, strip().paddingLeft to strip().paddingRight)
+    }
+
+    @Test
     fun noCompassToastInfoAndLocationDialogsAndMapTab() {
         val activity = start(compass = false).get()
         openQibla(activity)

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -137,6 +139,17 @@ class SettingsTest {
         rv.getChildAt(0).findViewById<View>(R.id.media_icon).performClick()
         val vibrator = app.getSystemService(Context.VIBRATOR_SERVICE) as android.os.Vibrator
         assertEquals(500L, shadowOf(vibrator).milliseconds)
+
+        // A tone shows Stop on its row until another row's button stops it, or until it ends.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        val icon = { row: Int -> shadowOf(rv.getChildAt(row).findViewById<ImageView>(R.id.media_icon).drawable).createdFromResId }
+        rv.getChildAt(2).findViewById<View>(R.id.media_icon).performClick()
+        waitFor("playing") { icon(2) == R.drawable.ic_small_stop }
+        rv.getChildAt(3).findViewById<View>(R.id.media_icon).performClick()
+        waitFor("stopped by another row") { icon(2) == R.drawable.ic_small_play }
+        rv.getChildAt(2).findViewById<View>(R.id.media_icon).performClick()
+        waitFor("playing again") { icon(2) == R.drawable.ic_small_stop }
+        waitFor("ended") { icon(2) == R.drawable.ic_small_play }
         rv.getChildAt(0).performClick()
         waitFor("sound shown") { value(c, 6) == "Vibrate" && !sheet.isShowing }
     }

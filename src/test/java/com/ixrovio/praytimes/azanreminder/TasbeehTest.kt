@@ -2,6 +2,7 @@ package com.ixrovio.praytimes.azanreminder
 
 import android.app.Activity
 import android.content.Intent
+import android.media.MediaPlayer
 import android.os.Looper
 import android.view.View
 import android.widget.ListView
@@ -56,9 +57,21 @@ class TasbeehTest {
     }
 
     @Test
+    fun chosenPairIsTheTargetAfterReopening() {
+        val first = start().get()
+        first.tap(R.id.btn_count_type)
+        assertEquals("99", first.text(R.id.t_total))
+        val again = start().get()
+        assertEquals("99", again.text(R.id.t_total))
+        repeat(34) { again.tap(R.id.count_plus) }
+        assertEquals("34", again.text(R.id.t_count))
+    }
+
+    @Test
     fun muteStopsTheTapSound() {
         var players = 0
-        ShadowMediaPlayer.setCreateListener { _, _ -> players++ }
+        val made = mutableListOf<MediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { player, _ -> players++; made += player }
         val activity = start().get()
         players = 0
         activity.tap(R.id.count_plus)
@@ -69,6 +82,7 @@ class TasbeehTest {
         activity.tap(R.id.btn_mute)
         activity.tap(R.id.count_plus)
         assertEquals(2, players)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(made[made.size - 2]).state)
     }
 
     @Test
@@ -108,5 +122,12 @@ class TasbeehTest {
         val result = shadowOf(list).resultIntent
         assertEquals("Allahu Akbar", result.getStringExtra("maintitle"))
         assertEquals(34, result.getIntExtra("countvalue", 0))
+
+        // The chosen entry counts from 0, whatever count the plain counter kept.
+        val counter = start().get()
+        repeat(3) { counter.tap(R.id.count_plus) }
+        val entry = Robolectric.buildActivity(TasbeeActivity::class.java,
+            Intent(app, TasbeeActivity::class.java).putExtras(result)).setup().get()
+        assertEquals("0", entry.text(R.id.t_count))
     }
 }

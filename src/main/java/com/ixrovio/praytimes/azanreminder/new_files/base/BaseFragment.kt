@@ -143,7 +143,8 @@ open class BaseFragment : Fragment() {
 
     private fun showNativeAd() {
         // Observing with viewLifecycleOwner ties the observer to the view, so it stops once the
-        // view is destroyed.
+        // view is destroyed; the one from an earlier resume is removed first.
+        adService.adEventLiveData.removeObservers(viewLifecycleOwner)
         adService.adEventLiveData.observe(viewLifecycleOwner) { event ->
             val isEventTriggered = event && adService.isOnline()
 

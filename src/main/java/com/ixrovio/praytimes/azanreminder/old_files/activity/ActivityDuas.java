@@ -99,7 +99,7 @@ public class ActivityDuas extends Utils {
                     lyt_content.startAnimation(AnimationUtils.loadAnimation(ActivityDuas.this, R.anim.push_right_out));
                     new Handler().postDelayed(() -> {
                         id--;
-                        if (id < 0) {
+                        if (id < 1) {
                             id = 1;
                         }
                         getContent(id);

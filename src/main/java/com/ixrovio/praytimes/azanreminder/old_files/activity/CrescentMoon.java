@@ -12,8 +12,9 @@ public class CrescentMoon extends MoonPhases {
         double[] moon = EclipticPosition.getMiniMoon(jd);
         double moonLon = moon[0];
         double moonLat = moon[1];
-        // Longitude difference, combined with latitude to approximate the angular separation.
-        double cosLon = moonLon - sunLon;
+        // Longitude difference, taken into -pi..pi, combined with latitude to approximate the
+        // angular separation.
+        double cosLon = Math.IEEEremainder(moonLon - sunLon, 2 * Math.PI);
 
         // 8 degrees in radians minus the sun-moon angular separation
         double phase = 0.13962634015954636

@@ -139,13 +139,14 @@ public class TasbeeActivity extends Utils implements View.OnClickListener, Media
         });
 
         // An opening intent whose "countvalue" is above 0 switches the screen to list mode with
-        // that title and id. The count starts from 0.
+        // that title and id. The count starts from 0, also in storage so onResume keeps it.
         extra = getIntent().getExtras();
         if (extra != null) {
             if (extra.getInt("countvalue") > 0) {
                 countval = extra.getInt("countvalue");
                 title = extra.getString("maintitle");
                 n = 0;
+                saveN(n);
                 id = extra.getInt("idvalue");
                 type = "list";
             }
@@ -313,7 +314,7 @@ public class TasbeeActivity extends Utils implements View.OnClickListener, Media
             mp.stop();
         }
         try {
-            mp.reset();
+            mp.release();
             // Each tap plays through a new player loaded from the tab_sound.mp3 asset. Any failure
             // is only logged, and the count still proceeds.
             mp = new MediaPlayer();
@@ -321,6 +322,7 @@ public class TasbeeActivity extends Utils implements View.OnClickListener, Media
             afd = getAssets().openFd("tab_sound.mp3");
             mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
                     afd.getLength());
+            afd.close();
             mp.prepare();
             mp.start();
         } catch (Exception e) {
@@ -437,7 +439,8 @@ public class TasbeeActivity extends Utils implements View.OnClickListener, Media
     protected void onResume() {
         super.onResume();
         // A fresh player is needed here because onPause releases the previous one and sets mp to
-        // null.
+        // null; the one made in onCreate is released first.
+        if (mp != null) mp.release();
         mp = new MediaPlayer();
 
 
@@ -446,8 +449,10 @@ public class TasbeeActivity extends Utils implements View.OnClickListener, Media
             total_type.setText(format("%d", countTotal));
         } else {
             // isThirty_three is rebuilt from storage because it is not saved directly. It is true
-            // only for the stored 99/33 pair.
+            // only for the stored 99/33 pair, which counting and the fullscreen counter use too.
             isThirty_three = getCountType() == 99 && getTotalCount() == 33;
+            countType = getCountType();
+            countTotal = getTotalCount();
             txtCountType.setText(format("%d", getCountType()));
             total_type.setText(format("%d", getTotalCount()));
         }
@@ -514,7 +519,7 @@ public class TasbeeActivity extends Utils implements View.OnClickListener, Media
                 totalResult += addedCount;
                 saveTotal(totalResult);
                 saveN(n);
-                txtTotal.setText(format("%d", totalResult));
+                txtTotal.setText(format(getString(R.string.total), totalResult));
                 counterUpdate();
                 Log.d(TAG, "onActivityResult:resultcount " + n + ",AddedCount: " + addedCount);
             }
@@ -526,6 +531,7 @@ public class TasbeeActivity extends Utils implements View.OnClickListener, Media
                 countval = data.getIntExtra("countvalue", 0);
                 title = data.getStringExtra("maintitle");
                 n = 0;
+                saveN(n);
                 id = data.getIntExtra("idvalue", 0);
                 type = "list";
             }
@@ -546,6 +552,7 @@ public class TasbeeActivity extends Utils implements View.OnClickListener, Media
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        db.close();
         if (mp != null) {
             mp.release();
             mp = null;

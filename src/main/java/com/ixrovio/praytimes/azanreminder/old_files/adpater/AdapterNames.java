@@ -156,6 +156,7 @@ public class AdapterNames extends RecyclerView.Adapter<AdapterNames.NamesViewHol
             mPlayer = new MediaPlayer();
             mPlayer.setDataSource(assetFileDescriptor.getFileDescriptor(),
                     assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
+            assetFileDescriptor.close();
 
             mPlayer.prepare();
             mPlayer.start();
@@ -164,8 +165,9 @@ public class AdapterNames extends RecyclerView.Adapter<AdapterNames.NamesViewHol
             holder.btn_play.setImageResource(R.drawable.play_clicked);
             play=true;
             notifyDataSetChanged();
-            // When the clip ends the flag clears and another name can be played.
+            // When the clip ends the player is freed and the flag clears, so another name can play.
             mPlayer.setOnCompletionListener(mediaPlayer -> {
+                mediaPlayer.release();
                 holder.btn_play.setImageResource(R.drawable.play);
                 play=false;
                 notifyDataSetChanged();
@@ -204,6 +206,7 @@ public class AdapterNames extends RecyclerView.Adapter<AdapterNames.NamesViewHol
             LogUtils.i(no + " act title " + spiltTitle);
             ims = mContext.getAssets().open("list_image/" + no + "_" + spiltTitle.toLowerCase().replace("-", "_").replace("’", "_") + "_480.png");
             Drawable d = Drawable.createFromStream(ims, null);
+            ims.close();
             imageView.setImageDrawable(d);
         } catch (IOException ex) {
             Log.d(AdapterNames.class.getSimpleName(), "loadImageFromAsset Error: " + ex.getMessage());

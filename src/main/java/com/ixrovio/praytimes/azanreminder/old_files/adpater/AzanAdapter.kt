@@ -159,6 +159,7 @@ class AzanAdapter(
             mediaPlayer.setOnCompletionListener {
                 mediaPlayer.release()
                 play = false
+                index = -1
 
                 holder.mediaPlay.setImageResource(R.drawable.ic_small_play)
                 notifyDataSetChanged()
@@ -183,6 +184,9 @@ class AzanAdapter(
                 mediaPlayer.release()
                 play = false
                 holder.mediaPlay.setImageResource(R.drawable.ic_small_play)
+                // The playing row may be another one, so every row is rebound with no stop icon.
+                index = -1
+                notifyDataSetChanged()
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -145,9 +145,9 @@ open class BaseActivity : AppCompatActivity() {
         super.onResume()
         FirebaseEvents.logScreen(this::class.java.simpleName)
 
-        // Registered on every resume with this activity as owner, so each return to the foreground
-        // adds another observer that stays until destroy; one emission then runs the body once per
-        // observer.
+        // Registered on every resume with this activity as owner; the observer of the previous
+        // resume is removed first, so one emission runs the body once.
+        AdHelper.getAdServiceLiveData(this).removeObservers(this)
         AdHelper.getAdServiceLiveData(this).observe(this, Observer<Boolean> {
             AdHelper.showBanner(this, it)
             // When showNoAd is false every ad control is hidden and no native ad is requested;

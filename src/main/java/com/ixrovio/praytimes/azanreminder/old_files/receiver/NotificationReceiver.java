@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.ixrovio.praytimes.azanreminder.R;
 
@@ -23,20 +24,18 @@ public class NotificationReceiver extends BroadcastReceiver {
         Bundle bundle = intent.getExtras();
         String name = Objects.requireNonNull(bundle).getString("type");
         String time = bundle.getString("time");
-        bundle.getInt("id");
-        // The extras are looked up using the values of "time" and "name" as keys, so the builder
-        // runs only when the bundle has entries under those keys.
-        if (bundle.getString(time) != null && bundle.getString(name) != null) {
-            // The builder is never built or posted, so no notification is shown from here.
-            new NotificationCompat.Builder(
-                    context).setSmallIcon(R.drawable.ic_launcher)
+        int id = bundle.getInt("id");
+        // The notification is posted only when the bundle has both "time" and "type".
+        if (time != null && name != null) {
+            NotificationManagerCompat.from(context).notify(id, new NotificationCompat.Builder(
+                    context, "MessagesId").setSmallIcon(R.drawable.ic_launcher)
                     .setContentTitle(context.getString(R.string.app_name))
                     .
                             setAutoCancel(true)
-                    .setSound(Uri.parse("android.resource://com.example.praytimes.azanreminder/" + R.raw.adhan_first))
+                    .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan_first))
                     .setContentText(
                             name + " " + time)
-                    .setSmallIcon(R.drawable.ic_launcher);
+                    .setSmallIcon(R.drawable.ic_launcher).build());
         }
     }
 }

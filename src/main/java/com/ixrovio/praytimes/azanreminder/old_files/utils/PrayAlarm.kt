@@ -65,6 +65,7 @@ class PrayAlarm : BroadcastReceiver() {
                     prayTime.getPrayerTimes(date, latitude.toDouble(), longitude.toDouble(), timeZoneOffset)
                 val titles = prayTime.getTimeNames()
                 prayerTimes.removeAt(4)
+                titles.removeAt(4)
                 for (index in prayerTimes.indices) {
                     try {
                         val datePattern = SimpleDateFormat("hh:mm a", Locale.US)
@@ -84,7 +85,7 @@ class PrayAlarm : BroadcastReceiver() {
                                 context,
                                 index + 1,
                                 intentAlarm,
-                                PendingIntent.FLAG_CANCEL_CURRENT
+                                PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
                             )
                         if (Build.VERSION.SDK_INT >=23) {
                             alarmManager?.setExactAndAllowWhileIdle(

@@ -38,6 +38,7 @@ object TurnOnLocationUtil : GoogleApiClient.ConnectionCallbacks {
         val result = LocationServices.SettingsApi
             .checkLocationSettings(mGoogleApiClient, settingsBuilder.build())
         result.setResultCallback { result ->
+            mGoogleApiClient.disconnect()
             val status: Status = result.status
             // Only the resolvable case is handled; a satisfied or unresolvable status needs no
             // action here.

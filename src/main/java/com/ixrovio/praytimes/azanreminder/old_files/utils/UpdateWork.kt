@@ -60,9 +60,9 @@ object UpdateWork {
             lng.toDouble(),
             timeZoneEx)
         val names = prayerTimesCalculator.timeNames
-        // Drops the fifth result before the loop, so later results move down one index while still
-        // being paired with names[i].
+        // Drops the fifth result (Sunset) and its name before the loop, so each time keeps its name.
         res.removeAt(4)
+        names.removeAt(4)
         for ((i, time) in res.withIndex()) {
             try {
                 // The pattern matches the 12-hour Time12 output, for example "05:30 pm" parses to

@@ -22,8 +22,8 @@ class SendNotificationUseCases {
 
 
     fun createNotification(prayName:String,id:Int,context: Context,resId: Int, time: Long){
-        // Notification sound taken from a raw resource by its numeric id
-        val soundUri = Uri.parse("android.resource://" + context.packageName + "/2131820544")
+        // Notification sound taken from a raw resource by its id
+        val soundUri = Uri.parse("android.resource://" + context.packageName + "/" + R.raw.adhan_first)
         val intent = Intent(context, ActivityAlarm::class.java).apply {
             putExtra(PrayIntentData.PRAY_ID.name, id)
             putExtra(PrayIntentData.PRAY_NAME_RES.name, resId)
@@ -51,7 +51,7 @@ class SendNotificationUseCases {
     }
 
     private fun createNotificationChannel(context: Context) {
-        val soundUri = Uri.parse("android.resource://" + context.packageName + "/2131820544")
+        val soundUri = Uri.parse("android.resource://" + context.packageName + "/" + R.raw.adhan_first)
         // USAGE_ALARM makes the channel sound follow the alarm volume stream rather than the
         // notification stream.
         val audioAttributes = AudioAttributes.Builder()

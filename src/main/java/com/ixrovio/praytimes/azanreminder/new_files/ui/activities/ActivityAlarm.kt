@@ -60,6 +60,7 @@ class ActivityAlarm : BaseActivity() {
 
     lateinit private var adView: androidx.cardview.widget.CardView
     private lateinit var nativeAd: NativeAd
+    private var wakeLock: PowerManager.WakeLock? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityAlarmBinding.inflate(layoutInflater)
@@ -99,9 +100,15 @@ class ActivityAlarm : BaseActivity() {
         val pm: PowerManager = getSystemService(POWER_SERVICE) as PowerManager
         val wl: PowerManager.WakeLock =
             pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "SmartHouse::Wakelock")
-        // The 600,000 ms timeout (10 × 60 × 1000) lets the lock expire by itself, since no release
-        // call is made.
+        // The 600,000 ms timeout (10 × 60 × 1000) lets the lock expire by itself; onDestroy
+        // releases it earlier when the alarm screen goes away.
         wl.acquire(10 * 60 * 1000L /*10 minutes*/)
+        wakeLock = wl
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (wakeLock?.isHeld == true) wakeLock?.release()
     }
 
     private fun initDisplayFullScr() {

@@ -189,6 +189,7 @@ class FeedbackActivity : Utils() {
 
     private fun setSixthItem(){
         isSelected = true
+        etString = "other"
         typeSubject = getString(R.string.other)
         binding.tvNotWorkCompass.background = ContextCompat.getDrawable(this, R.drawable.inactive_fb_msg_bg)
         binding.tvNotWorkAzan.background = ContextCompat.getDrawable(this, R.drawable.inactive_fb_msg_bg)

@@ -22,16 +22,17 @@ class PreviewActivity : AppCompatActivity() {
     }
 
     private fun getPdf() {
-        // The PDF load runs on a background thread so opening the asset does not block the UI
-        // thread.
+        // The view is configured and loaded on the UI thread, as views must be.
         object : AsyncTask<Void?, Void?, Void?>() {
             override fun doInBackground(vararg params: Void?): Void? {
-                try {
-                    // Only an IOException is caught here; any other exception is not handled by
-                    // this block.
-                    binding.pdfView.fromAsset("quran_privacy_policy.pdf").load()
-                } catch (e: IOException) {
-                    e.printStackTrace()
+                runOnUiThread {
+                    try {
+                        // Only an IOException is caught here; any other exception is not handled by
+                        // this block.
+                        binding.pdfView.fromAsset("quran_privacy_policy.pdf").load()
+                    } catch (e: IOException) {
+                        e.printStackTrace()
+                    }
                 }
                 return null
             }

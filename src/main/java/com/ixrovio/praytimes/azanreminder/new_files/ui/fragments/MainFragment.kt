@@ -107,8 +107,10 @@ class MainFragment : BaseFragment(){
                     binding.textMonthHaj.text = data.prayHijMonth
                     binding.prayName1.text = getString(data.name)
 
-                    // Each emission of the countdown text overwrites textTimeLeft as it arrives.
-                    lifecycleScope.launch {
+                    // Each emission of the countdown text overwrites textTimeLeft as it arrives. The
+                    // previous countdown is cancelled first, and the view's scope ends the last one.
+                    job?.cancel()
+                    job = viewLifecycleOwner.lifecycleScope.launch {
                         data.timeLeft
                             .collect {
                             binding.textTimeLeft.text = it

@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -71,9 +72,8 @@ class PrayTimesListFragment : BaseFragment() {
             // The previous countdown is cancelled before a new one starts, so only one collector
             // writes to textTimeLeft when the next prayer changes.
             job?.cancel()
-            // This runs in the fragment's lifecycleScope, not the view's, so the collector can
-            // outlive the view until the next emission cancels it.
-            job = lifecycleScope.launch {
+            // This runs in the view's lifecycleScope, so the collector ends with the view.
+            job = viewLifecycleOwner.lifecycleScope.launch {
                 data.timeLeft.collect {
                     binding.textTimeLeft?.setText(it)
                 }
@@ -156,14 +156,16 @@ class PrayTimesListFragment : BaseFragment() {
     val currentMatList = mutableMapOf<Int, List<PrayTimeUiData>>()
 
     inner class Holder(val binding: PrayListItemsBinding) : RecyclerView.ViewHolder(binding.root) {
+        var times: LiveData<List<PrayTimeUiData>>? = null
 
         fun bind(id: Int) {
             val indx = getIndex(id)
             val date = Date(Date().time - TimeUnit.DAYS.toMillis(indx.toLong()))
-            // Each bind adds an observer tied to the view lifecycle, so a recycled holder can get
-            // a second observer for its new date while the one for the old date still writes into
-            // the same views.
-            viewModel.getPrayTimeListByDate(date).observe(viewLifecycleOwner) {
+            // Each bind adds an observer tied to the view lifecycle; the one for the holder's
+            // previous date is removed first, so a recycled holder shows only its new date.
+            times?.removeObservers(viewLifecycleOwner)
+            times = viewModel.getPrayTimeListByDate(date)
+            times?.observe(viewLifecycleOwner) {
                 // Results are cached by page position, not by date, so an entry is overwritten
                 // whenever that page binds again.
                 currentMatList[id] = it

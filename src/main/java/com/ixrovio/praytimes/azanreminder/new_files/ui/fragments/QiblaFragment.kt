@@ -164,7 +164,7 @@ class QiblaFragment : BaseQibFragment() {
             // A recycled holder cancels the collectors from its previous binding. Otherwise
             // several collectors would animate the same view for different items.
             scaleCurrentItem?.cancel()
-            scaleCurrentItem = lifecycleScope.launch {
+            scaleCurrentItem = viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.database.qiblaThemeDao().getThemeFlow().flowOn(Dispatchers.IO).collect {
                     // When no theme row is stored, the default QiblaTheme is used, matching the
                     // fallback in initRv.
@@ -174,8 +174,8 @@ class QiblaFragment : BaseQibFragment() {
             }
             localJob?.cancel()
             // Each bound holder opens its own subscription, so every visible item recalculates its
-            // lift on each scroll.
-            localJob = lifecycleScope.launch {
+            // lift on each scroll; it ends with the view.
+            localJob = viewLifecycleOwner.lifecycleScope.launch {
                 val sub = scrollEvent.openSubscription()
                 sub.consumeEach {
                     // Lift the item in proportion to its distance from the screen centre
@@ -248,8 +248,8 @@ class QiblaFragment : BaseQibFragment() {
             paddingIsSet = true
             // The side padding lets the first and last themes scroll to the screen centre so the
             // snap helper can select them. paddingIsSet keeps it from being applied on every
-            // initRv call.
-            val prev = mCoordinate - itemS / 2
+            // initRv call; a new view gets it again.
+            val prev = mCoordinate - itemS
             binding.compassRv.setPadding(
                 prev, 30.toPx.toInt(), prev, 0
             )
@@ -305,6 +305,7 @@ class QiblaFragment : BaseQibFragment() {
         // pListener is registered in onViewCreated, so it is always initialised by the time the
         // view is destroyed.
         binding.vp.unregisterOnPageChangeCallback(pListener)
+        paddingIsSet = false
     }
 
     val itemWait = CompletableDeferred<Int>()

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isInvisible
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -14,11 +15,13 @@ import com.ixrovio.praytimes.azanreminder.R
 import com.ixrovio.praytimes.azanreminder.databinding.FragmentRamadanBinding
 import com.ixrovio.praytimes.azanreminder.databinding.RamadanViewPagerItemBinding
 import com.ixrovio.praytimes.azanreminder.new_files.base.BaseFragment
+import com.ixrovio.praytimes.azanreminder.new_files.domain.use_cases.PrayTimeUiData
 import com.ixrovio.praytimes.azanreminder.new_files.utils.LocaleDialog
 import com.ixrovio.praytimes.azanreminder.new_files.utils.getHijMonth
 import com.ixrovio.praytimes.azanreminder.new_files.utils.getMonthName
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -41,13 +44,15 @@ class RamadanFragment : BaseFragment() {
         titleText?.text = getString(R.string.lbl_ramadantimes_title)
         menu?.isInvisible = true
 
+        var job: Job? = null
         viewModel.getNexRamadan().observe(viewLifecycleOwner){
             binding.ramadanText1.text = getString(it.name) + " " + it.prayTime
             binding.ramadanText4.text = it.prayLocation
 
-            // A new collector starts on every emission of nexRamadan, and it is tied to the
-            // fragment's lifecycleScope, not the view's.
-            lifecycleScope.launch {
+            // A new collector starts on every emission of nexRamadan after the previous one is
+            // cancelled, and it is tied to the view's lifecycleScope.
+            job?.cancel()
+            job = viewLifecycleOwner.lifecycleScope.launch {
                 it.timeLeft.collect{
                     binding.ramadanText5.text = it
                 }
@@ -114,12 +119,15 @@ class RamadanFragment : BaseFragment() {
     }
 
     inner class Holder(val binding: RamadanViewPagerItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        var times: LiveData<List<PrayTimeUiData>>? = null
         fun bind(id: Int) {
             val millis = TimeUnit.DAYS.toMillis(1) * getIndex(id)
             val toPrayDate = Date().time - millis
-            // A new observer is added on each bind, and holders are recycled, so one holder can
-            // receive results for several dates.
-            viewModel.getRamadanTimeByDate(Date(toPrayDate)).observe(viewLifecycleOwner){
+            // A new observer is added on each bind, and holders are recycled, so the observer of
+            // the holder's previous date is removed first.
+            times?.removeObservers(viewLifecycleOwner)
+            times = viewModel.getRamadanTimeByDate(Date(toPrayDate))
+            times?.observe(viewLifecycleOwner){
                 // Assumes the list for a date has at least three entries; the first three are
                 // shown with name and time on separate lines.
                 binding.text1.text = getString(it[0].name) + " \n " + it[0].prayTime

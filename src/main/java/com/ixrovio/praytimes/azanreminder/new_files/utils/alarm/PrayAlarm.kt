@@ -30,6 +30,8 @@ private val database: AppDatabase by inject()
 
 
 override fun onReceive(context: Context, intent: Intent) {
+// The broadcast is kept alive until the settings are read and the notification is posted.
+val pendingResult = goAsync()
 scope.launch {
 // A missing id defaults to 0, so it indexes the first entry of prayAlarmOnOffList.
 val prayId = intent.getIntExtra(PrayIntentData.PRAY_ID. name, 0)
@@ -52,5 +54,6 @@ prayNameRes,
 dataInMillis
 )
 }
+pendingResult.finish()
 }
 }}

@@ -28,7 +28,7 @@ class UpdateLocationWorker(appContext: Context, workerParams: WorkerParameters) 
     override suspend fun doWork(): Result {
         return withContext(Dispatchers.IO) {
                 try {
-                    alarmManagerUpdater.update()
+                    alarmManagerUpdater.update().join()
                     Result.success()
                 } catch (th: Throwable) {
                     Result.failure()

@@ -50,7 +50,7 @@ class AlarmManagerUpdaterService(
 
     fun update(): Job = coroutineScope.launch(Dispatchers.IO + Job()) {
         val currentList = appDatabase.prayTimeDao().getPlayTimes()
-        updateAlarm(currentList)
+        updateAlarm(currentList).join()
     }
 
     suspend fun updateAlarm(currentList: List<PrayTimeDB>) = coroutineScope.launch {

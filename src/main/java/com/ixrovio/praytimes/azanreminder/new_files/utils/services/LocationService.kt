@@ -261,6 +261,7 @@ class LocationService(
         val result = LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build())
         result.setResultCallback(object : ResultCallback<LocationSettingsResult> {
             override fun onResult(result1: LocationSettingsResult) {
+                googleApiClient.disconnect()
                 val status: Status = result1.getStatus()
                 when (status.getStatusCode()) {
                     // Location settings are not satisfied. But could be fixed by showing the user

@@ -51,9 +51,8 @@ class QibPage1Fragment : BaseQibFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The observer is bound to the activity's lifecycle, not the view's. It may keep running
-        // after this view is destroyed while the activity lives.
-        viewModel.getQiblaThemeItem().observe(requireActivity()) {
+        // The observer is bound to the view's lifecycle, so it ends when this view is destroyed.
+        viewModel.getQiblaThemeItem().observe(viewLifecycleOwner) {
             binding.mainImageArrow.setImageResource(it.needleRes)
             binding.mainImageCompass.setImageResource(it.compassRes)
             // The compass image's resource entry name is logged as the theme identifier.
