@@ -11,26 +11,26 @@ import javax.inject.Provider;
 public final class TranslationsDBAdapter_Factory implements Factory<TranslationsDBAdapter> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<TranslationsDBHelper> adapterProvider;
+  private final Provider<TranslationsDBHelper> translationsDBHelperProvider;
 
   private final Provider<QuranFileUtils> quranFileUtilsProvider;
 
-  public TranslationsDBAdapter_Factory(Provider<Context> contextProvider, Provider<TranslationsDBHelper> adapterProvider, Provider<QuranFileUtils> quranFileUtilsProvider) {
+  public TranslationsDBAdapter_Factory(Provider<Context> contextProvider, Provider<TranslationsDBHelper> translationsDBHelperProvider, Provider<QuranFileUtils> quranFileUtilsProvider) {
     this.contextProvider = contextProvider;
-    this.adapterProvider = adapterProvider;
+    this.translationsDBHelperProvider = translationsDBHelperProvider;
     this.quranFileUtilsProvider = quranFileUtilsProvider;
   }
 
   @Override
   public TranslationsDBAdapter get() {
-    return newInstance(contextProvider.get(), adapterProvider.get(), quranFileUtilsProvider.get());
+    return newInstance(contextProvider.get(), translationsDBHelperProvider.get(), quranFileUtilsProvider.get());
   }
 
-  public static TranslationsDBAdapter_Factory create(Provider<Context> contextProvider, Provider<TranslationsDBHelper> adapterProvider, Provider<QuranFileUtils> quranFileUtilsProvider) {
-    return new TranslationsDBAdapter_Factory(contextProvider, adapterProvider, quranFileUtilsProvider);
+  public static TranslationsDBAdapter_Factory create(Provider<Context> contextProvider, Provider<TranslationsDBHelper> translationsDBHelperProvider, Provider<QuranFileUtils> quranFileUtilsProvider) {
+    return new TranslationsDBAdapter_Factory(contextProvider, translationsDBHelperProvider, quranFileUtilsProvider);
   }
 
-  public static TranslationsDBAdapter newInstance(Context context, TranslationsDBHelper adapter, QuranFileUtils quranFileUtils) {
-    return new TranslationsDBAdapter(context, adapter, quranFileUtils);
+  public static TranslationsDBAdapter newInstance(Context context, TranslationsDBHelper translationsDBHelper, QuranFileUtils quranFileUtils) {
+    return new TranslationsDBAdapter(context, translationsDBHelper, quranFileUtils);
   }
 }
