@@ -28,22 +28,22 @@ object AdHelper {
         }
     }
 
-    fun showInter(pr: Int, activity: Activity, javAction: JavAction) {
+    fun showInter(probability: Int, activity: Activity, javAction: JavAction) {
         val application = activity.application as App
         // Launch the coroutine in the main thread
         coroutineScope.launch {
-            application.adService.showInterstitial(activity, pr) {
+            application.adService.showInterstitial(activity, probability) {
                 javAction.showInter()
             }
         }
     }
-    fun showInterContext(pr: Int, activity: Activity, javAction: () -> Unit) {
+    fun showInterContext(probability: Int, activity: Activity, javAction: () -> Unit) {
         // Casts applicationContext rather than application; both must be the App instance or this
         // throws ClassCastException.
         val application = activity.applicationContext as App
         // Launch the coroutine in the main thread
         coroutineScope.launch {
-            application.adService.showInterstitial(activity, pr) {
+            application.adService.showInterstitial(activity, probability) {
                 javAction()
 
             }
