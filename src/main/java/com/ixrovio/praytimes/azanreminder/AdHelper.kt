@@ -33,7 +33,7 @@ object AdHelper {
         // Launch the coroutine in the main thread
         coroutineScope.launch {
             application.adService.showInterstitial(activity, probability) {
-                javAction.showInter()
+                javAction.onAdClosed()
             }
         }
     }
