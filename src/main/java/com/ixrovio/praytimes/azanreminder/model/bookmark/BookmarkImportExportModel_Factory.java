@@ -32,12 +32,8 @@ public final class BookmarkImportExportModel_Factory implements Factory<Bookmark
     return new BookmarkImportExportModel_Factory(appContextProvider, modelProvider, bookmarkModelProvider);
   }
 
-  /**
-   * The model parameter is typed Object and cast here; anything but a BookmarkJsonModel throws
-   * ClassCastException.
-   */
   public static BookmarkImportExportModel newInstance(Context appContext,
-      Object model, BookmarkModel bookmarkModel) {
-    return new BookmarkImportExportModel(appContext, (BookmarkJsonModel) model, bookmarkModel);
+      BookmarkJsonModel model, BookmarkModel bookmarkModel) {
+    return new BookmarkImportExportModel(appContext, model, bookmarkModel);
   }
 }
