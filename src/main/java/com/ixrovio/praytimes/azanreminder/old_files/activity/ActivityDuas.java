@@ -55,13 +55,13 @@ public class ActivityDuas extends Utils {
 
         banner_ad();
 
-        txt_title = (TextView) findViewById(R.id.txt_title);
-        img_slider_next = (ImageView) findViewById(R.id.img_slider_next);
-        img_slider_previous = (ImageView) findViewById(R.id.img_slider_previous);
-        txt_counter = (TextView) findViewById(R.id.txt_counter);
-        lyt_content = (LinearLayout) findViewById(R.id.lyt_content);
+        txt_title = findViewById(R.id.txt_title);
+        img_slider_next = findViewById(R.id.img_slider_next);
+        img_slider_previous = findViewById(R.id.img_slider_previous);
+        txt_counter = findViewById(R.id.txt_counter);
+        lyt_content = findViewById(R.id.lyt_content);
 
-        txt_data = (TextView) findViewById(R.id.txt_data);
+        txt_data = findViewById(R.id.txt_data);
 
         // Shows the first dua's title straight away. getContent sets it again, together with the
         // counter and body.

@@ -65,7 +65,7 @@ public class AdapterCountry extends BaseAdapter {
             // kept in its tag.
             row = inflater.inflate(R.layout.listview_item_country, null);
             // Locate the TextView in listview_item_country.xml
-            holder.country = (TextView) row.findViewById(R.id.country);
+            holder.country = row.findViewById(R.id.country);
             row.setTag(holder);
         } else {
             holder = (ViewHolder) row.getTag();

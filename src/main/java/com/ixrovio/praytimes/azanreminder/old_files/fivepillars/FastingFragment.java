@@ -35,8 +35,8 @@ public class FastingFragment extends Fragment
         // Inflates with attachToRoot false because the fragment manager adds the returned view to
         // the container itself.
         View rootView = inflater.inflate(R.layout.activity_shahadah_fragment, container, false);
-        txt_title = (TextView) rootView.findViewById(R.id.txt_title);
-        txt_text = (TextView) rootView.findViewById(R.id.txt);
+        txt_title = rootView.findViewById(R.id.txt_title);
+        txt_text = rootView.findViewById(R.id.txt);
         // Making the body selectable lets the reader copy text out of it.
         txt_text.setTextIsSelectable(true);
         return rootView;

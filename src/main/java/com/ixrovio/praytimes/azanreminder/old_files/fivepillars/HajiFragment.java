@@ -29,8 +29,8 @@ public class HajiFragment extends Fragment
                              Bundle savedInstanceState) {
         // Inflates with attachToRoot false, and the fragment manager attaches the view later.
         View rootView = inflater.inflate(R.layout.activity_shahadah_fragment, container, false);
-        txt_title = (TextView) rootView.findViewById(R.id.txt_title);
-        text1 = (TextView) rootView.findViewById(R.id.txt);
+        txt_title = rootView.findViewById(R.id.txt_title);
+        text1 = rootView.findViewById(R.id.txt);
         return rootView;
     }
     @Override

@@ -30,8 +30,8 @@ public class SalahFragment extends Fragment
         // attachToRoot is false because the returned view is added to the container by the
         // fragment manager.
         View rootView = inflater.inflate(R.layout.activity_shahadah_fragment, container, false);
-        txt_title = (TextView) rootView.findViewById(R.id.txt_title);
-        txt_text = (TextView) rootView.findViewById(R.id.txt);
+        txt_title = rootView.findViewById(R.id.txt_title);
+        txt_text = rootView.findViewById(R.id.txt);
         return rootView;
     }
 

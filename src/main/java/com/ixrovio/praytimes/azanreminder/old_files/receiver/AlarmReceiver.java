@@ -91,10 +91,10 @@ public class AlarmReceiver extends BroadcastReceiver {
         if (tz.equals("")) {
             // With no stored zone, the device zone id is used; the empty string is what gets
             // written back, so this branch runs on every call.
-            timezone = (double) utils.getTimeZone(cal.getTimeZone().getID());
+            timezone = utils.getTimeZone(cal.getTimeZone().getID());
             prefs.edit().putString("timezone", tz).apply();
         } else {
-            timezone = (double) utils.getTimeZone(tz);
+            timezone = utils.getTimeZone(tz);
         }
 
         // Get the latitude and longitude
