@@ -87,7 +87,7 @@ class PrayAlarm : BroadcastReceiver() {
                                 intentAlarm,
                                 PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
                             )
-                        if (Build.VERSION.SDK_INT >=23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             alarmManager?.setExactAndAllowWhileIdle(
                                 AlarmManager.RTC_WAKEUP,
                                 alarmTime.timeInMillis,
