@@ -28,11 +28,11 @@ import java.util.Objects;
 public class AlarmReceiver extends BroadcastReceiver {
 
     @Override
-    public void onReceive(Context context, Intent i) {
-        if (i.getAction() != null) { // just in case
-            if (i.getAction().equals("package.ACTION_SEND_ALARM")) {
-                String prayerTimeName = i.getStringExtra("type");
-                String prayerTime = i.getStringExtra("time");
+    public void onReceive(Context context, Intent intent) {
+        if (intent.getAction() != null) { // just in case
+            if (intent.getAction().equals("package.ACTION_SEND_ALARM")) {
+                String prayerTimeName = intent.getStringExtra("type");
+                String prayerTime = intent.getStringExtra("time");
                 // A matching action without both extras ends here with no new alarm, which breaks
                 // the chain; any other or null action still reschedules.
                 if (prayerTimeName == null || prayerTime == null) {
