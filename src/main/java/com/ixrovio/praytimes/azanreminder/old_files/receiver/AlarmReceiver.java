@@ -124,13 +124,13 @@ public class AlarmReceiver extends BroadcastReceiver {
             } else {
                 times = new String[6];
                 // In this branch each calculated 12-hour time is first converted to "HH:mm" by
-                // main.
-                times[0] = utils.addDayLight(main(prayerTimes.get(0)), Integer.parseInt(Objects.requireNonNull(prefs.getString(pray_name[0] + "daylight", "0"))));
-                times[1] = utils.addDayLight(main(prayerTimes.get(1)), Integer.parseInt(Objects.requireNonNull(prefs.getString(pray_name[1] + "daylight", "0"))));
-                times[2] = utils.addDayLight(main(prayerTimes.get(2)), Integer.parseInt(Objects.requireNonNull(prefs.getString(pray_name[2] + "daylight", "0"))));
-                times[3] = utils.addDayLight(main(prayerTimes.get(3)), Integer.parseInt(Objects.requireNonNull(prefs.getString(pray_name[3] + "daylight", "0"))));
-                times[4] = utils.addDayLight(main(prayerTimes.get(5)), Integer.parseInt(Objects.requireNonNull(prefs.getString(pray_name[4] + "daylight", "0"))));
-                times[5] = utils.addDayLight(main(prayerTimes.get(6)), Integer.parseInt(Objects.requireNonNull(prefs.getString(pray_name[5] + "daylight", "0"))));
+                // convertTo24Hour.
+                times[0] = utils.addDayLight(convertTo24Hour(prayerTimes.get(0)), Integer.parseInt(Objects.requireNonNull(prefs.getString(pray_name[0] + "daylight", "0"))));
+                times[1] = utils.addDayLight(convertTo24Hour(prayerTimes.get(1)), Integer.parseInt(Objects.requireNonNull(prefs.getString(pray_name[1] + "daylight", "0"))));
+                times[2] = utils.addDayLight(convertTo24Hour(prayerTimes.get(2)), Integer.parseInt(Objects.requireNonNull(prefs.getString(pray_name[2] + "daylight", "0"))));
+                times[3] = utils.addDayLight(convertTo24Hour(prayerTimes.get(3)), Integer.parseInt(Objects.requireNonNull(prefs.getString(pray_name[3] + "daylight", "0"))));
+                times[4] = utils.addDayLight(convertTo24Hour(prayerTimes.get(5)), Integer.parseInt(Objects.requireNonNull(prefs.getString(pray_name[4] + "daylight", "0"))));
+                times[5] = utils.addDayLight(convertTo24Hour(prayerTimes.get(6)), Integer.parseInt(Objects.requireNonNull(prefs.getString(pray_name[5] + "daylight", "0"))));
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -197,12 +197,12 @@ public class AlarmReceiver extends BroadcastReceiver {
                     times[5] = utils.addDayLight(prayerTimes.get(6), Integer.parseInt(Objects.requireNonNull(prefs.getString(pray_name[5] + "daylight", "0"))));
                 } else {
                     times = new String[6];
-                    times[0] = utils.addDayLight(main(prayerTimes.get(0)), Integer.parseInt(Objects.requireNonNull(prefs.getString(pray_name[0] + "daylight", "0"))));
-                    times[1] = utils.addDayLight(main(prayerTimes.get(1)), Integer.parseInt(Objects.requireNonNull(prefs.getString(pray_name[1] + "daylight", "0"))));
-                    times[2] = utils.addDayLight(main(prayerTimes.get(2)), Integer.parseInt(Objects.requireNonNull(prefs.getString(pray_name[2] + "daylight", "0"))));
-                    times[3] = utils.addDayLight(main(prayerTimes.get(3)), Integer.parseInt(Objects.requireNonNull(prefs.getString(pray_name[3] + "daylight", "0"))));
-                    times[4] = utils.addDayLight(main(prayerTimes.get(5)), Integer.parseInt(Objects.requireNonNull(prefs.getString(pray_name[4] + "daylight", "0"))));
-                    times[5] = utils.addDayLight(main(prayerTimes.get(6)), Integer.parseInt(Objects.requireNonNull(prefs.getString(pray_name[5] + "daylight", "0"))));
+                    times[0] = utils.addDayLight(convertTo24Hour(prayerTimes.get(0)), Integer.parseInt(Objects.requireNonNull(prefs.getString(pray_name[0] + "daylight", "0"))));
+                    times[1] = utils.addDayLight(convertTo24Hour(prayerTimes.get(1)), Integer.parseInt(Objects.requireNonNull(prefs.getString(pray_name[1] + "daylight", "0"))));
+                    times[2] = utils.addDayLight(convertTo24Hour(prayerTimes.get(2)), Integer.parseInt(Objects.requireNonNull(prefs.getString(pray_name[2] + "daylight", "0"))));
+                    times[3] = utils.addDayLight(convertTo24Hour(prayerTimes.get(3)), Integer.parseInt(Objects.requireNonNull(prefs.getString(pray_name[3] + "daylight", "0"))));
+                    times[4] = utils.addDayLight(convertTo24Hour(prayerTimes.get(5)), Integer.parseInt(Objects.requireNonNull(prefs.getString(pray_name[4] + "daylight", "0"))));
+                    times[5] = utils.addDayLight(convertTo24Hour(prayerTimes.get(6)), Integer.parseInt(Objects.requireNonNull(prefs.getString(pray_name[5] + "daylight", "0"))));
                 }
             }catch (Exception e){
                 e.printStackTrace();
@@ -264,13 +264,13 @@ public class AlarmReceiver extends BroadcastReceiver {
      * Converts a "hh:mm a" time such as "05:30 PM" into "17:30"; if parsing fails, dateObj stays
      * null and format throws, which the caller's catch turns into no alarm.
      */
-    public String main(String time) {
-        SimpleDateFormat sdfInput = new SimpleDateFormat("HH:mm", Locale.US);
+    public String convertTo24Hour(String time) {
+        SimpleDateFormat sdfOutput = new SimpleDateFormat("HH:mm", Locale.US);
         Date dateObj = null;
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("hh:mm a", Locale.US);
             dateObj = sdf.parse(time);
         } catch (Throwable ignored) {}
-        return sdfInput.format(dateObj);
+        return sdfOutput.format(dateObj);
     }
 }
