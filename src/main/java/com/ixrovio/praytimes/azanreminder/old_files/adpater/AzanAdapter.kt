@@ -122,15 +122,15 @@ class AzanAdapter(
             // The asset name is built from the lowercased label. Labels of 6 or more characters
             // lose their last two characters. For example, id 2 with "Makkah" opens
             // "azan/2_makk.mp3", while "Adhan" stays whole as "azan/2_adhan.mp3".
-            var i = name.toLowerCase()
+            var soundName = name.toLowerCase()
             if (name.length >= 6) {
-                i = i.substring(0, i.length - 2)
+                soundName = soundName.substring(0, soundName.length - 2)
             }
-            Log.d("Title", "playTone: ${i.length}")
+            Log.d("Title", "playTone: ${soundName.length}")
 
             // A missing asset throws IOException, which the catch below logs, so nothing plays and
             // the flag stays unchanged.
-            val afd: AssetFileDescriptor = mContext!!.assets.openFd("azan/${id}_$i.mp3")
+            val afd: AssetFileDescriptor = mContext!!.assets.openFd("azan/${id}_$soundName.mp3")
             val player = MediaPlayer()
             player.setAudioAttributes(
                 AudioAttributes.Builder()

@@ -61,32 +61,32 @@ object GetAlarmTime {
             times = prayers.getPrayerTimes(cal, userLat.toDouble(), userLng.toDouble(), offset)
             // drop the entry at index 4 so the remaining times line up with acList
             times.removeAt(4)
-            times.forEachIndexed { index, s ->
+            times.forEachIndexed { index, time ->
 
 
                 val sdf = SimpleDateFormat("hh:mm a", Locale.US)
                 // Only the hour and minute are kept; they are put onto today's date below.
-                val hour = sdf.parse(s).hours
-                val minute = sdf.parse(s).minutes
-                val cc = Calendar.getInstance()
+                val hour = sdf.parse(time).hours
+                val minute = sdf.parse(time).minutes
+                val now = Calendar.getInstance()
                 // The seconds are zeroed, but the milliseconds stay as they were when this was
                 // created.
-                val sc = Calendar.getInstance()
-                sc[Calendar.HOUR_OF_DAY] = hour
-                sc[Calendar.MINUTE] = minute
-                sc[Calendar.SECOND] = 0
+                val prayerTime = Calendar.getInstance()
+                prayerTime[Calendar.HOUR_OF_DAY] = hour
+                prayerTime[Calendar.MINUTE] = minute
+                prayerTime[Calendar.SECOND] = 0
 
 
                 // first prayer still ahead today: show the remaining time and its name
-                if (sc.after(cc)) {
+                if (prayerTime.after(now)) {
 
-                    val ccMilis = cc.timeInMillis
-                    val scMilis = sc.timeInMillis
+                    val nowMillis = now.timeInMillis
+                    val prayerMillis = prayerTime.timeInMillis
 
                     // Leftover minutes come from toMinutes modulo the whole hours. For example,
                     // 135 minutes gives toHours 2 and 135 % 120 = 15, shown as "- 02:15". The
                     // zero-hour branch avoids modulo by zero.
-                    val diff = scMilis - ccMilis
+                    val diff = prayerMillis - nowMillis
                     val toHours = TimeUnit.MILLISECONDS.toHours(diff)
                     val toMinutes = TimeUnit.MILLISECONDS.toMinutes(diff)
 

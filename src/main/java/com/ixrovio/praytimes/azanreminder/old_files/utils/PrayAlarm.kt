@@ -26,9 +26,9 @@ class PrayAlarm : BroadcastReceiver() {
             notificationHandler.createNotification(context, prayerName ?: "")
         }
     }
-    fun loadPref(mQuery: String, context: Context) : String {
-        val p1 = context.getSharedPreferences(Utils.SharedPref_filename, Context.MODE_PRIVATE)
-        return p1.getString(mQuery, "on") ?: "on"
+    fun loadPref(key: String, context: Context) : String {
+        val prefs = context.getSharedPreferences(Utils.SharedPref_filename, Context.MODE_PRIVATE)
+        return prefs.getString(key, "on") ?: "on"
     }
 
     companion object {
@@ -71,12 +71,12 @@ class PrayAlarm : BroadcastReceiver() {
                         val datePattern = SimpleDateFormat("hh:mm a", Locale.US)
                         val hour = datePattern.parse(prayerTimes[index])!!.hours
                         val minute = datePattern.parse(prayerTimes[index])!!.minutes
-                        val c: Calendar = Calendar.getInstance()
+                        val now: Calendar = Calendar.getInstance()
                         val alarmTime: Calendar = Calendar.getInstance()
                         alarmTime.set(Calendar.HOUR_OF_DAY, hour)
                         alarmTime.set(Calendar.MINUTE, minute)
                         alarmTime.set(Calendar.SECOND, 0)
-                        if (alarmTime.before(c)) alarmTime.add(Calendar.HOUR_OF_DAY, 24)
+                        if (alarmTime.before(now)) alarmTime.add(Calendar.HOUR_OF_DAY, 24)
                         val intentAlarm = Intent(context, PrayAlarm::class.java)
                         intentAlarm.putExtra("tag", titles[index])
                         intentAlarm.putExtra("index", index)
@@ -141,7 +141,7 @@ class PrayAlarm : BroadcastReceiver() {
                         val datePattern = SimpleDateFormat("hh:mm a", Locale.US)
                         val hour = datePattern.parse(prayerTimes[index])!!.hours
                         val minute = datePattern.parse(prayerTimes[index])!!.minutes
-                        val c: Calendar = Calendar.getInstance()
+                        val now: Calendar = Calendar.getInstance()
                         val alarmTime: Calendar = Calendar.getInstance()
                         alarmTime.set(Calendar.HOUR_OF_DAY, hour)
                         alarmTime.set(Calendar.MINUTE, minute)

@@ -67,8 +67,8 @@ object UpdateWork {
             try {
                 // The pattern matches the 12-hour Time12 output, for example "05:30 pm" parses to
                 // hours 17, min 30.
-                val f = SimpleDateFormat("hh:mm a", Locale.US)
-                val mDate = f.parse(time)
+                val format = SimpleDateFormat("hh:mm a", Locale.US)
+                val mDate = format.parse(time)
                 val hours = mDate.hours
                 val min = mDate.minutes
                 OneTimeWorkNotif.startWorkManager(context,
