@@ -20,7 +20,7 @@ public class HajiFragment extends Fragment
      * Stays null without arguments, which makes the switch below throw.
      */
     private String strText;
-    TextView txt_title, text1;
+    TextView txt_title, txt_text;
     public HajiFragment() {
 
     }
@@ -30,7 +30,7 @@ public class HajiFragment extends Fragment
         // Inflates with attachToRoot false, and the fragment manager attaches the view later.
         View rootView = inflater.inflate(R.layout.activity_shahadah_fragment, container, false);
         txt_title = rootView.findViewById(R.id.txt_title);
-        text1 = rootView.findViewById(R.id.txt);
+        txt_text = rootView.findViewById(R.id.txt);
         return rootView;
     }
     @Override
@@ -43,7 +43,7 @@ public class HajiFragment extends Fragment
         }
         // Selectability is set here, after the view exists, whereas the fasting fragment sets it
         // while inflating.
-        text1.setTextIsSelectable(true);
+        txt_text.setTextIsSelectable(true);
         // A key outside "0" to "9" leaves both texts empty.
         String title = "";
         String description = "";
@@ -112,6 +112,6 @@ public class HajiFragment extends Fragment
         }
         // Both views come from onCreateView, which runs before this callback.
         txt_title.setText(title);
-        text1.setText(description);
+        txt_text.setText(description);
     }
 }
