@@ -56,7 +56,7 @@ public class ActivityNamesList extends Utils {
             }
 
             @Override
-            public Object doInBackground(Object[] data1) {
+            public Object doInBackground(Object[] params) {
                 // Runs off the main thread; data is read from the UI thread only after
                 // onPostExecute, so the adapter never sees a half-built list.
                 data = PListParser.getAllahNames(ActivityNamesList.this);

@@ -60,7 +60,7 @@ object TurnOnLocationUtil : GoogleApiClient.ConnectionCallbacks {
 
     }
 
-    override fun onConnectionSuspended(i: Int) {
+    override fun onConnectionSuspended(cause: Int) {
 
     }
 
