@@ -76,7 +76,6 @@ public class ActivityDuas extends Utils {
         // Page changes run in the callback that showInter is given, after its interstitial
         // handling.
         img_slider_next.setOnClickListener(v -> AdHelper.INSTANCE.showInter(0, ActivityDuas.this, () -> {
-            int adse = interflag % 7;
             interflag++;
                     lyt_content.startAnimation(AnimationUtils.loadAnimation(ActivityDuas.this, R.anim.push_left_out));
                     // Waits 150 ms so the slide-out animation plays before the content is replaced
@@ -94,7 +93,6 @@ public class ActivityDuas extends Utils {
         }));
 
         img_slider_previous.setOnClickListener(v -> AdHelper.INSTANCE.showInter(0, ActivityDuas.this, () -> {
-            int adse = interflag % 7;
             interflag++;
                     lyt_content.startAnimation(AnimationUtils.loadAnimation(ActivityDuas.this, R.anim.push_right_out));
                     new Handler().postDelayed(() -> {

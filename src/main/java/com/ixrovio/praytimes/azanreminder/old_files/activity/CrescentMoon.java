@@ -17,10 +17,8 @@ public class CrescentMoon extends MoonPhases {
         double lonDiff = Math.IEEEremainder(moonLon - sunLon, 2 * Math.PI);
 
         // 8 degrees in radians minus the sun-moon angular separation
-        double phase = 0.13962634015954636
+        return 0.13962634015954636
                 - Math.sqrt(lonDiff * lonDiff + (moonLat * moonLat));
-
-        return phase;
     }
 
 }
