@@ -10,7 +10,7 @@ import java.util.TimeZone
  * Six name resources in display order; the index of each prayer time is used to look up its name
  * here.
  */
-val acList =
+val prayerNameIds =
     listOf<Int>(R.string.fajar_prayerpage,R.string.sunrisetime,R.string.zuher_prayerpage,R.string.asar_prayerpage,R.string.maghrib_prayerpage,R.string.isha_prayerpage)
 
 // Current UTC offset of the zone in hours; a half-hour offset becomes ".5", any other minutes are dropped

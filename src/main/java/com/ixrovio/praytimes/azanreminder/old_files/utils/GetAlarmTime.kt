@@ -59,7 +59,7 @@ object GetAlarmTime {
         else
         {
             times = prayers.getPrayerTimes(cal, userLat.toDouble(), userLng.toDouble(), offset)
-            // drop the entry at index 4 so the remaining times line up with acList
+            // drop the entry at index 4 so the remaining times line up with prayerNameIds
             times.removeAt(4)
             times.forEachIndexed { index, time ->
 
@@ -113,7 +113,7 @@ object GetAlarmTime {
                             % (toHours * 60)
                         )
                     }
-                    val strName=context.getString(acList[index])
+                    val strName=context.getString(prayerNameIds[index])
 
 
                     timeLeft.text=toTimeProgress
