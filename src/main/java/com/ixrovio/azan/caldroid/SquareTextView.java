@@ -25,9 +25,7 @@ public class SquareTextView extends TextView {
 	public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 
 		// Use the width spec for both dimensions to keep the view square
-		int measureSpecWidth = widthMeasureSpec;
-
-		super.onMeasure(measureSpecWidth, measureSpecWidth);
+		super.onMeasure(widthMeasureSpec, widthMeasureSpec);
 	}
 
 	@Override
