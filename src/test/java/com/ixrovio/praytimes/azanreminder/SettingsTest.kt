@@ -98,7 +98,7 @@ class SettingsTest {
         assertEquals("Muslim World League", value(c, 2))
         assertEquals("On", value(c, 8))
 
-        val times = { runBlocking { db().prayTimeDao().getPlayTimes() }.map { it.prayTime } }
+        val times = { runBlocking { db().prayTimeDao().getPrayTimes() }.map { it.prayTime } }
         waitFor("times computed") { times().isNotEmpty() }
         val mwlTimes = times()
         assertEquals(0, pickInSheet(c, 2, 1))

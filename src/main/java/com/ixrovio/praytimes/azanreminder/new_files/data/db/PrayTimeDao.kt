@@ -18,19 +18,19 @@ interface PrayTimeDao {
     suspend fun updatePrayTimeList(prayTimeList: List<PrayTimeDB>)
 
     @Query("SELECT * FROM prayTimeDB")
-    fun getPlayTimesFlow(): Flow<List<PrayTimeDB>>
+    fun getPrayTimesFlow(): Flow<List<PrayTimeDB>>
 
     @Query("SELECT * FROM prayTimeDB")
-    suspend fun getPlayTimes(): List<PrayTimeDB>
+    suspend fun getPrayTimes(): List<PrayTimeDB>
 
     /**
      * A missing id yields null, although the Kotlin result type is non-null.
      */
     @Query("SELECT * FROM prayTimeDB WHERE id = :id")
-    fun getPreyTimeByIdFlow(id : Int): Flow<PrayTimeDB>
+    fun getPrayTimeByIdFlow(id : Int): Flow<PrayTimeDB>
 
     @Query("SELECT * FROM prayTimeDB WHERE id = :id")
-    suspend fun getPreyTimeById(id : Int): PrayTimeDB
+    suspend fun getPrayTimeById(id : Int): PrayTimeDB
 
     /**
      * name is not unique; several matching rows yield just the first one returned.

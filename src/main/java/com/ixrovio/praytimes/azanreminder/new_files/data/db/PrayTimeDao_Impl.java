@@ -81,7 +81,7 @@ public final class PrayTimeDao_Impl implements PrayTimeDao {
   }
 
   @Override
-  public Flow<List<PrayTimeDB>> getPlayTimesFlow() {
+  public Flow<List<PrayTimeDB>> getPrayTimesFlow() {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM prayTimeDB", 0);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"prayTimeDB"}, new Callable<List<PrayTimeDB>>() {
       @Override
@@ -97,7 +97,7 @@ public final class PrayTimeDao_Impl implements PrayTimeDao {
   }
 
   @Override
-  public Object getPlayTimes(final Continuation<? super List<PrayTimeDB>> continuation) {
+  public Object getPrayTimes(final Continuation<? super List<PrayTimeDB>> continuation) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM prayTimeDB", 0);
     return CoroutinesRoom.execute(__db, false, new Callable<List<PrayTimeDB>>() {
       @Override
@@ -112,7 +112,7 @@ public final class PrayTimeDao_Impl implements PrayTimeDao {
   }
 
   @Override
-  public Flow<PrayTimeDB> getPreyTimeByIdFlow(final int id) {
+  public Flow<PrayTimeDB> getPrayTimeByIdFlow(final int id) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM prayTimeDB WHERE id = ?", 1);
     _statement.bindLong(1, id);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"prayTimeDB"}, new Callable<PrayTimeDB>() {
@@ -129,7 +129,7 @@ public final class PrayTimeDao_Impl implements PrayTimeDao {
   }
 
   @Override
-  public Object getPreyTimeById(final int id, final Continuation<? super PrayTimeDB> continuation) {
+  public Object getPrayTimeById(final int id, final Continuation<? super PrayTimeDB> continuation) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM prayTimeDB WHERE id = ?", 1);
     _statement.bindLong(1, id);
     return CoroutinesRoom.execute(__db, false, new Callable<PrayTimeDB>() {

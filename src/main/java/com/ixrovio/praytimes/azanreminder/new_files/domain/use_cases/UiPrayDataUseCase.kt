@@ -32,7 +32,7 @@ class UiPrayDataUseCase(
 ) {
 
     fun getNexPrayFlow() =
-        database.prayTimeDao().getPlayTimesFlow()
+        database.prayTimeDao().getPrayTimesFlow()
             .map { list ->
                 val sSettings = database.settingsDao().getSettings() ?: SettingsDB()
                 val c = Calendar.getInstance()
@@ -167,7 +167,7 @@ class UiPrayDataUseCase(
 
     suspend fun getPrayById(id: Int): PrayTimeUiData {
         // first throws if no stored prayer has this id.
-        val data = database.prayTimeDao().getPlayTimes().first { it.id == id }
+        val data = database.prayTimeDao().getPrayTimes().first { it.id == id }
         val sSettings = database.settingsDao().getSettings() ?: SettingsDB()
         val month: String = getMonthName()
         val hijMonth = getHijMonth()

@@ -39,7 +39,7 @@ class AlarmManagerUpdaterService(
     init {
         var jobUpdate: Job? = null
         coroutineScope.launch {
-            appDatabase.prayTimeDao().getPlayTimesFlow().collect {
+            appDatabase.prayTimeDao().getPrayTimesFlow().collect {
                 // Only the newest emission schedules alarms; a pending run for older data is
                 // cancelled first.
                 jobUpdate?.cancel()
@@ -49,7 +49,7 @@ class AlarmManagerUpdaterService(
     }
 
     fun update(): Job = coroutineScope.launch(Dispatchers.IO + Job()) {
-        val currentList = appDatabase.prayTimeDao().getPlayTimes()
+        val currentList = appDatabase.prayTimeDao().getPrayTimes()
         updateAlarm(currentList).join()
     }
 
