@@ -38,7 +38,7 @@ fun getMonthName( date: Date =  Date()): String {
 
 }
 
-fun getTimeUi( data: Date = Date(), context: Context): String {
+fun getTimeUi( date: Date = Date(), context: Context): String {
 
     // Format with the system locale rather than the app's
     val locale = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -55,6 +55,6 @@ fun getTimeUi( data: Date = Date(), context: Context): String {
          SimpleDateFormat("hh:mm a",  locale)
     }
 
-    return sm.format(data)
+    return sm.format(date)
 
 }

@@ -127,13 +127,13 @@ class UiPrayDataUseCase(
      * Always returns three entries in this order: Amsak, Fajr, then Iftar (taken from list index
      * 4).
      */
-    fun getRamadanTimeByDate(data: Date): Flow<List<PrayTimeUiData>> {
+    fun getRamadanTimeByDate(date: Date): Flow<List<PrayTimeUiData>> {
         return database.settingsDao().getSettingsFlow().map { sSettings ->
             val settings = sSettings ?: SettingsDB()
-            val month = getMonthName(data)
-            val hijMonth = getHijMonth(data)
+            val month = getMonthName(date)
+            val hijMonth = getHijMonth(date)
             val nLocation = database.locationDao().getLastLocation()
-            val list = calculatePrayTimeListUseCases.calculate(data)
+            val list = calculatePrayTimeListUseCases.calculate(date)
             val finalList = arrayListOf<PrayTimeUiData>()
 
             // Amsak reuses id 0, so it shows the first prayer's alarm state and shift.
@@ -215,7 +215,7 @@ class UiPrayDataUseCase(
 
 
     @SuppressLint("SimpleDateFormat")
-    fun getFromDate(data: Date): String {
+    fun getFromDate(date: Date): String {
         // Uses the device's system locale, not the app's. Below API 24 only the single legacy
         // locale field exists.
         val locale = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
@@ -225,9 +225,9 @@ class UiPrayDataUseCase(
 
         // Follows the device's 12/24-hour setting.
         return if (DateFormat.is24HourFormat(context)) {
-            SimpleDateFormat("HH:mm", locale).format(data)
+            SimpleDateFormat("HH:mm", locale).format(date)
         } else {
-            SimpleDateFormat("hh:mm a", locale).format(data)
+            SimpleDateFormat("hh:mm a", locale).format(date)
         }
     }
 

@@ -36,7 +36,7 @@ scope.launch {
 // A missing id defaults to 0, so it indexes the first entry of prayAlarmOnOffList.
 val prayId = intent.getIntExtra(PrayIntentData.PRAY_ID. name, 0)
 val prayNameRes = intent.getIntExtra(PrayIntentData.PRAY_NAME_RES. name, 0)
-val dataInMillis = intent.getLongExtra(PrayIntentData.DATE_LONG. name, 0L)
+val dateInMillis = intent.getLongExtra(PrayIntentData.DATE_LONG. name, 0L)
 // Settings are read off the main thread; with no stored row, a default SettingsDB is used.
 val settings = withContext(Dispatchers.IO) {
 database.settingsDao().getSettings() ?: SettingsDB()
@@ -51,7 +51,7 @@ prayName,
 prayId,
 context,
 prayNameRes,
-dataInMillis
+dateInMillis
 )
 }
 pendingResult.finish()
