@@ -203,18 +203,18 @@ class LocationService(
         val longitude = location?.longitude ?: manualLongitude ?: 39.8579
 
         coroutineScope.launch {
-            val nameUseCase = getLocationNameUseCase.updateLocationWithGeoCoder(latitude, longitude)
+            val locationName = getLocationNameUseCase.updateLocationWithGeoCoder(latitude, longitude)
 
-            if (nameUseCase == null) {
+            if (locationName == null) {
                 saveLocationUserCase.updateLocation(latitude, longitude, saveStatus = LocationSaveStatus.FAILED_TO_LOADING_GEOCODER)
             } else {
-                updateMethodByLocation(nameUseCase.countryCode)
+                updateMethodByLocation(locationName.countryCode)
 
                 saveLocationUserCase.updateLocation(
                         latitude,
                         longitude,
-                        nameUseCase.city,
-                        nameUseCase.country,
+                        locationName.city,
+                        locationName.country,
                         LocationSaveStatus.SUCCESS_TO_LOADING_GEOCODER,
                         true
                 )
@@ -260,9 +260,9 @@ class LocationService(
         // follows, so no location is saved by this path.
         val result = LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build())
         result.setResultCallback(object : ResultCallback<LocationSettingsResult> {
-            override fun onResult(result1: LocationSettingsResult) {
+            override fun onResult(settingsResult: LocationSettingsResult) {
                 googleApiClient.disconnect()
-                val status: Status = result1.getStatus()
+                val status: Status = settingsResult.getStatus()
                 when (status.getStatusCode()) {
                     // Location settings are not satisfied. But could be fixed by showing the user
                     // a dialog.
@@ -284,16 +284,16 @@ class LocationService(
      * Called for the single update from updateLocation, with the same save-then-geocode order as
      * the last-location path.
      */
-    override fun onLocationChanged(it: Location) {
+    override fun onLocationChanged(location: Location) {
         coroutineScope.launch(Dispatchers.IO) {
             saveLocationUserCase.updateLocation(
-                    it.latitude,
-                    it.longitude,
+                    location.latitude,
+                    location.longitude,
                     saveStatus = LocationSaveStatus.SUCCESS_TO_LOADING_COORDINATES
             )
             // This call starts its own coroutine, so this coroutine returns without waiting for
             // the geocoder result.
-            updateLocationWithGeoCoder(it)
+            updateLocationWithGeoCoder(location)
         }
     }
 
