@@ -8,5 +8,5 @@ data class LatLotData (
     val lng:Double,
     val city:String,
     val country:String,
-    val countyCode:String
+    val countryCode:String
 )

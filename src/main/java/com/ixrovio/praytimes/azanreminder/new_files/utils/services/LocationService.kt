@@ -92,10 +92,10 @@ class LocationService(
             if (address == null) {
                 saveLocationUserCase.updateLocation(saveStatus = LocationSaveStatus.FAILED_TO_LOADING_COORDINATES)
             } else {
-                Log.d("SDFSEFS", "!! ${address.countyCode}")
+                Log.d("SDFSEFS", "!! ${address.countryCode}")
                 // The method update runs before the coordinates are saved, so the method is
                 // already stored by the time the SUCCESS_TO_LOADING_GEOCODER status is written.
-                updateMethodByLocation(address.countyCode)
+                updateMethodByLocation(address.countryCode)
                 saveLocationUserCase.updateLocation(
                         latitude = address.lat,
                         longitude = address.lng,
