@@ -16,7 +16,7 @@ class ChangedLocationFlow(
     Flow<LocationDataDB> {
     override suspend fun collect(collector: FlowCollector<LocationDataDB>) {
         source.collect { location ->
-            if (location.latitude != service.lastLat && location.longitude != service.lastLot) {
+            if (location.latitude != service.lastLat && location.longitude != service.lastLng) {
                 collector.emit(location)
             }
         }

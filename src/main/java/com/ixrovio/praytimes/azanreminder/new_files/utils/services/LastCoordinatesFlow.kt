@@ -17,7 +17,7 @@ class LastCoordinatesFlow(
     override suspend fun collect(collector: FlowCollector<LocationDataDB>) {
         source.collect { value ->
             service.lastLat = value.latitude
-            service.lastLot = value.longitude
+            service.lastLng = value.longitude
             collector.emit(value)
         }
     }

@@ -23,7 +23,7 @@ class PrayTimeUpdaterService(
      * or longitude is never passed on at first.
      */
     internal var lastLat = 0.0
-    internal var lastLot = 0.0
+    internal var lastLng = 0.0
     /**
      * The Job is never cancelled here, so the collection below runs until the scope's job is
      * cancelled.
