@@ -74,7 +74,7 @@ val mainModule = module {
             context = androidApplication(),
             appDatabase = get(),
             prayTimesUseCases = get(),
-            uiPrayTIme = get()
+            uiPrayDataUseCase = get()
         )
     }
     single<LocationService> {

@@ -29,7 +29,7 @@ class AlarmManagerUpdaterService(
     private val context: Context,
     val appDatabase: AppDatabase,
     private val prayTimesUseCases: CalculatePrayTimeListUseCases,
-    private val uiPrayTIme: UiPrayDataUseCase
+    private val uiPrayDataUseCase: UiPrayDataUseCase
 
 ) {
 
@@ -57,8 +57,8 @@ class AlarmManagerUpdaterService(
         // Waits before scheduling, so a burst of emissions within two seconds ends in one run.
         delay(2000)
         val nowDate= Date().time
-        val calenderTom = Date(nowDate + TimeUnit.DAYS.toMillis(1))
-        val listPrayTimeTomorrow = prayTimesUseCases.calculate(calenderTom)
+        val tomorrow = Date(nowDate + TimeUnit.DAYS.toMillis(1))
+        val listPrayTimeTomorrow = prayTimesUseCases.calculate(tomorrow)
         // Falls back to default settings when none are stored yet.
         val setting = appDatabase.settingsDao().getSettings()?: SettingsDB()
         val addTime = setting.notificationTimeAdd
