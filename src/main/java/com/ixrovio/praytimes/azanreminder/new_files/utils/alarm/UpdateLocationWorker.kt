@@ -45,10 +45,10 @@ class UpdateLocationWorker(appContext: Context, workerParams: WorkerParameters) 
         fun startMainWorkManager(context: Context) {
             val workManager = WorkManager.getInstance(context)
             // get() blocks the calling thread until WorkManager answers the tag query.
-            val existingWorkPolicy =
+            val existingWork =
                workManager.getWorkInfosByTag(mainWorkTag).get()
             // Periodic work is already registered under this tag
-            if (existingWorkPolicy.isNotEmpty())
+            if (existingWork.isNotEmpty())
                 return
             // Repeats every 60 minutes under mainWorkTag, the tag the early return checks.
             val workRequest =
