@@ -6,6 +6,6 @@ import com.batoulapps.adhan.HighLatitudeRule
  * Pairs a high-latitude rule from the adhan library with the resource id used to label it.
  */
 data class AngleBasedMethod(
-    val index: HighLatitudeRule,
+    val rule: HighLatitudeRule,
     val resourceId: Int
 )

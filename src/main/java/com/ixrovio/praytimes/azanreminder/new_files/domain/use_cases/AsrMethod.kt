@@ -6,6 +6,6 @@ import com.batoulapps.adhan.Madhab
  * Pairs an Asr madhab from the adhan library with the resource id used to label it.
  */
 data class AsrMethod(
-    val index: Madhab,
+    val madhab: Madhab,
     val resourceId:Int
 )

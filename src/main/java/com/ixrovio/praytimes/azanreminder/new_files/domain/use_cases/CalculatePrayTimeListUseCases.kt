@@ -43,8 +43,8 @@ class CalculatePrayTimeListUseCases(
         // Only the parameters are kept; the method name in the pair is discarded here.
         val calculationParameters = getParamsFromSettings(settingUi.calculationMethod).first
         // Madhab and high-latitude rule override whatever the chosen method preset carried.
-        calculationParameters.madhab = asrMethod.index
-        calculationParameters.highLatitudeRule = highMethod.index
+        calculationParameters.madhab = asrMethod.madhab
+        calculationParameters.highLatitudeRule = highMethod.rule
         Log.d(TAG, "latitude: $latitude, longitude: $longitude")
         val timeList =
             PrayerTimes(coordinates, DateComponents.from(date), calculationParameters)

@@ -74,15 +74,15 @@ class GetSettingsUiFromDbUseCases(private val context: Context) {
         // Any unrecognised rule, including null, maps to SEVENTH_OF_THE_NIGHT.
         val highLatitudeRule = when (settingsDB.highLatitudeRule) {
             HighLatitudeRule.TWILIGHT_ANGLE.name -> AngleBasedMethod(
-                index = HighLatitudeRule.TWILIGHT_ANGLE,
+                rule = HighLatitudeRule.TWILIGHT_ANGLE,
                 resourceId = R.string.angle_based,
             )
             HighLatitudeRule.MIDDLE_OF_THE_NIGHT.name -> AngleBasedMethod(
-                index = HighLatitudeRule.MIDDLE_OF_THE_NIGHT,
+                rule = HighLatitudeRule.MIDDLE_OF_THE_NIGHT,
                 resourceId = R.string.midnight,
             )
             else -> AngleBasedMethod(
-                index = HighLatitudeRule.SEVENTH_OF_THE_NIGHT,
+                rule = HighLatitudeRule.SEVENTH_OF_THE_NIGHT,
                 resourceId = R.string.one_seventh_of_night,
             )
         }
@@ -90,11 +90,11 @@ class GetSettingsUiFromDbUseCases(private val context: Context) {
         // Every stored value other than HANAFI maps to SHAFI.
         val madHab = when (settingsDB.madHab) {
             Madhab.HANAFI.name -> AsrMethod(
-                index = Madhab.HANAFI,
+                madhab = Madhab.HANAFI,
                 resourceId = R.string.hanafi,
             )
             else -> AsrMethod(
-                index = Madhab.SHAFI,
+                madhab = Madhab.SHAFI,
                 resourceId = R.string.shafi_maliki_hanbali,
             )
         }
@@ -161,8 +161,8 @@ class GetSettingsUiFromDbUseCases(private val context: Context) {
             id = 0,
             language = settings.language.code,
             calculationMethod = settings.calculationMethod.name,
-            madHab = settings.madHab.index.name,
-            highLatitudeRule = settings.highLatitudeRule.index.name,
+            madHab = settings.madHab.madhab.name,
+            highLatitudeRule = settings.highLatitudeRule.rule.name,
             timeZone = settings.timeZone,
             soundName = settings.soundName.name,
             notification = settings.notification == NotificationState.ON,

@@ -17,7 +17,7 @@ class AngleBasedMethodClickListener(
         // Matches on index, so the current rule is checked even when it is a different instance.
         // The result is -1 if no entry matches.
         val checkedItemIndex =
-            angleBasedMethodList.indexOfFirst { it.index == settings.highLatitudeRule.index }
+            angleBasedMethodList.indexOfFirst { it.rule == settings.highLatitudeRule.rule }
 
         fragment.dialog = fragment.showDialog(
             fragment.getString(

@@ -17,7 +17,7 @@ class AsrMethodClickListener(
         // Compares the index fields rather than the entries themselves, so the current madHab only
         // has to share an index with a list entry.
         val checkedItemIndex =
-            asrMethodList.indexOfFirst { it.index == settings.madHab.index }
+            asrMethodList.indexOfFirst { it.madhab == settings.madHab.madhab }
 
         // Dialog rows follow the order of asrMethodList, so itemPressedIndex maps straight back to
         // an entry.
