@@ -28,14 +28,14 @@ object LocaleDialog {
                 fragment.viewModel.database.locationDao().getLastState()
             }
             // A missing stored state counts as no refusal, so the dialog is not shown.
-            val status = location?.status == LocationSaveStatus.FailedToGetPermission.name
+            val permissionRefused = location?.status == LocationSaveStatus.FailedToGetPermission.name
             val country =   location?.locationCountry ?: ""
             // Set by either action button so the dismiss listener can tell a choice apart from
             // closing the dialog.
             var buttonClick = false
 
             // Only ask when permission was refused and no country is stored yet
-            if (status && country.isEmpty()) {
+            if (permissionRefused && country.isEmpty()) {
                 val dialog = Dialog(fragment.requireContext())
                 val binding = DialogLocalMeBinding.inflate(fragment.requireActivity().layoutInflater)
 
