@@ -51,17 +51,14 @@ class CalculatePrayTimeListUseCases(
         // Order and ids 0 to 5 must match prayShiftTime indexes and the id mapping in prayTime;
         // prayShiftTime needs at least six entries or indexing throws. A missing library time
         // falls back to the current moment.
-        val timeArray = listOf(
+        return listOf(
             prayTime(0, settingsDb.prayShiftTime[0].toInt(),  timeList.fajr?:Date()), // FAJR
             prayTime(1, settingsDb.prayShiftTime[1].toInt(), timeList.sunrise?:Date()), // SUN RISE
             prayTime(2, settingsDb.prayShiftTime[2].toInt(), timeList.dhuhr?:Date()), // DH UHR
             prayTime(3, settingsDb.prayShiftTime[3].toInt(), timeList.asr?:Date()), // ASR
             prayTime(4, settingsDb.prayShiftTime[4].toInt(), timeList.maghrib?:Date()), // MAGHRIB
             prayTime(5, settingsDb.prayShiftTime[5].toInt(), timeList.isha?:Date()) // ISHA
-        ).toTypedArray()
-
-
-        return timeArray.toList()
+        )
     }
 
 
@@ -88,7 +85,7 @@ class CalculatePrayTimeListUseCases(
      * without a library preset start from OTHER and set only the Fajr and Isha angles.
      */
     private fun getParamsFromSettings(calculationMethod: AppCalculationMethod): Pair<CalculationParameters, String> {
-        val param = when (calculationMethod) {
+        return when (calculationMethod) {
             AppCalculationMethod.EGYPTIAN -> Pair(CalculationMethod.EGYPTIAN.parameters,AppCalculationMethod.EGYPTIAN.nameOfMethod)
             AppCalculationMethod.KARACHI -> Pair(CalculationMethod.KARACHI.parameters,AppCalculationMethod.KARACHI.nameOfMethod)
             AppCalculationMethod.UMM_AL_QURA -> Pair(CalculationMethod.UMM_AL_QURA.parameters,AppCalculationMethod.UMM_AL_QURA.nameOfMethod)
@@ -146,7 +143,5 @@ class CalculatePrayTimeListUseCases(
                 AppCalculationMethod.MUSLIM_WORLD_LEAGUE.nameOfMethod)
 
             }
-
-        return param
     }
 }
