@@ -20,7 +20,6 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -41,7 +40,7 @@ class UiPrayDataUseCase(
                 val hijMonth = getHijMonth()
                 val nLocation = database.locationDao().getLastLocation()
                 getNexUiData(list, c, month, hijMonth, nLocation, sSettings)
-            }.filter { it != null }.map { it!! }
+            }
 
     // Picks the first prayer still ahead of the given time, otherwise the first prayer of the next day
     private suspend fun getNexUiData(
