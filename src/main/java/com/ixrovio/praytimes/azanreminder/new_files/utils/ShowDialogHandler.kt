@@ -17,10 +17,9 @@ class ShowDialogHandler(val activity: Activity) {
 
     init {
         // Count app launches
-        val pm = 0
         // Each construction counts as one launch: the stored count is read, incremented and
         // written back, starting from 1 when no value exists.
-        start = sharedPreferences.getInt("startAppKey", pm) + 1
+        start = sharedPreferences.getInt("startAppKey", 0) + 1
 
         sharedPreferences.edit().putInt("startAppKey", start).apply()
 
@@ -56,7 +55,7 @@ class ShowDialogHandler(val activity: Activity) {
         // Launches 16, 32 and so on qualify; the rated flag suppresses all of them once set.
         val rated = sharedPreferences.getBoolean("rated", false)
         if (showRateUs && !rated) {
-            val dialog = RateDialog(activity)
+            RateDialog(activity)
         }
     }
 }
