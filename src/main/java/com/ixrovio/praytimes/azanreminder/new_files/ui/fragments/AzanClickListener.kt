@@ -10,7 +10,7 @@ class AzanClickListener(
     val settings: SettingsUi,
 ) : View.OnClickListener {
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         val list = azanSoundsList.map { it.nameOfMethod }.toList()
         // Matches by identity, not equality, so the settings must hold the very instance from
         // azanSoundsList, or the index is -1.

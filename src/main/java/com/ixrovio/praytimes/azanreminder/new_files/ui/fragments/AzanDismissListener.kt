@@ -10,7 +10,7 @@ class AzanDismissListener(
     /**
      * Releases the adapter's player however the dialog closes, so a preview stops with it.
      */
-    override fun onDismiss(p0: DialogInterface?) {
+    override fun onDismiss(dialog: DialogInterface?) {
         adapter.releaseMPlayer()
     }
 

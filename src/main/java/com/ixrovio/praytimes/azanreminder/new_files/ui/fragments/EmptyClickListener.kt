@@ -7,6 +7,6 @@ import android.view.View
  */
 object EmptyClickListener : View.OnClickListener {
 
-    override fun onClick(p0: View?) =  Unit
+    override fun onClick(v: View?) =  Unit
 
 }

@@ -10,7 +10,7 @@ class NotificationClickListener(
     val settings: SettingsUi,
 ) : View.OnClickListener {
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         val list = notificationsList.map { it.nameOfMethod }.toList()
         // This is an identity match, so an equal but distinct value gives -1 and no row is
         // preselected.

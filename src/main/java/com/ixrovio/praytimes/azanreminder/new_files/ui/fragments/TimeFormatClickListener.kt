@@ -10,7 +10,7 @@ class TimeFormatClickListener(
     val settings: SettingsUi,
 ) : View.OnClickListener {
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         val list = timeFormatList.map { it.nameOfMethod }.toList()
         // This is an identity match, so an equal but distinct value gives -1 and no row is
         // preselected.
