@@ -21,14 +21,14 @@ internal class AlarmAdjustmentClickListener(private val settingsFragment: Settin
             settingsFragment.getString(R.string.adjust_alarm),
             listName,
             pos
-        ) { it1 ->
+        ) { itemPressedIndex ->
             settingsFragment.lifecycleScope.launch {
 
 
                 settingsFragment.settingsViewModel.saveToDatabaseUiData {
                     // The dialog index maps straight into alarmAdjustmentList, so the dialog rows
                     // must keep its order.
-                    it.notificationTimeAdd = alarmAdjustmentList[it1]
+                    it.notificationTimeAdd = alarmAdjustmentList[itemPressedIndex]
 
                     it
                 }

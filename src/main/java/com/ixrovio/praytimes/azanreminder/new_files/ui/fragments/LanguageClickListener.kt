@@ -26,19 +26,19 @@ internal class LanguageClickListener(private val settingsFragment: SettingsFragm
                 settingsFragment.getString(R.string.languages_title),
                 listName,
                 pos
-            ) { it1 ->
+            ) { itemPressedIndex ->
                 settingsFragment.lifecycleScope.launch {
 
 
                     settingsFragment.settingsViewModel.saveToDatabaseUiData {
                         it.language =
-                            list[it1]
+                            list[itemPressedIndex]
                         settingsFragment.log("language  $it")
 
 
                         // Picking the language already in use changes nothing and only shows a
                         // toast.
-                        if (pos == it1) {
+                        if (pos == itemPressedIndex) {
                             Toast.makeText(
                                 settingsFragment.requireActivity(),
                                 settingsFragment.getString(R.string.language_selected),
@@ -46,7 +46,7 @@ internal class LanguageClickListener(private val settingsFragment: SettingsFragm
                             ).show()
 
                         }
-                        else if (list[it1].code == "def") {
+                        else if (list[itemPressedIndex].code == "def") {
                             // "def" follows the device's system language
                             LocalUtil.updateLang(
                                 settingsFragment.requireActivity(),
@@ -57,7 +57,7 @@ internal class LanguageClickListener(private val settingsFragment: SettingsFragm
                             // Any other entry's code is passed on as the language to apply.
                             LocalUtil.updateLang(
                                 settingsFragment.requireActivity(),
-                                list[it1].code
+                                list[itemPressedIndex].code
                             )
                         }
                         // The lambda must return the settings object it was given, now changed,

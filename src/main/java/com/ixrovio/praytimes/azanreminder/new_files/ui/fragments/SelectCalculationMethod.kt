@@ -4,13 +4,14 @@ import com.ixrovio.praytimes.azanreminder.new_files.domain.entities.calculationM
 import kotlinx.coroutines.delay
 
 /**
- * Saves calculationMethodList[it1]; it1 must be a valid index from a dialog built on that list.
+ * Saves calculationMethodList[itemPressedIndex]; itemPressedIndex must be a valid index from a
+ * dialog built on that list.
  */
-internal suspend fun SettingsFragment.selectCalculationMethod(it1: Int) {
+internal suspend fun SettingsFragment.selectCalculationMethod(itemPressedIndex: Int) {
 
     settingsViewModel.saveToDatabaseUiData {
         it.calculationMethod =
-            calculationMethodList[it1]
+            calculationMethodList[itemPressedIndex]
         log("calculationMethod   $it")
         it
     }
