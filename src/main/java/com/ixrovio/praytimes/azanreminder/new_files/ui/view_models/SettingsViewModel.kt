@@ -58,18 +58,18 @@ class SettingsViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // A missing settings row falls back to a default SettingsDB, so the update below
             // writes defaults merged with the change.
-            val cHASHdATABASE = appDatabase.settingsDao().getSettings() ?: SettingsDB()
-            val current = getSettingsUiFromDbUseCases.fromDbToUiData(cHASHdATABASE)
+            val settingsDb = appDatabase.settingsDao().getSettings() ?: SettingsDB()
+            val current = getSettingsUiFromDbUseCases.fromDbToUiData(settingsDb)
 
             // The transform runs on the main thread so callers may touch UI state; the read before
             // it and the write after it stay on IO.
-            val x = withContext(Dispatchers.Main) {
+            val changed = withContext(Dispatchers.Main) {
                 action(current)
             }
 
-            val updated = getSettingsUiFromDbUseCases.fromUiToDbData(x)
-            updated.prayShiftTime = cHASHdATABASE.prayShiftTime
-            updated.prayAlarmOnOffList = cHASHdATABASE.prayAlarmOnOffList
+            val updated = getSettingsUiFromDbUseCases.fromUiToDbData(changed)
+            updated.prayShiftTime = settingsDb.prayShiftTime
+            updated.prayAlarmOnOffList = settingsDb.prayAlarmOnOffList
 
             appDatabase.settingsDao().updateSettings(updated)
         }
@@ -77,13 +77,13 @@ class SettingsViewModel(
 
     fun saveToDatabase(action: (SettingsDB) -> SettingsDB) {
         viewModelScope.launch(Dispatchers.IO) {
-            val cHASHdATABASE = appDatabase.settingsDao().getSettings() ?: SettingsDB()
+            val settingsDb = appDatabase.settingsDao().getSettings() ?: SettingsDB()
 
-            val x = withContext(Dispatchers.Main) {
-                action(cHASHdATABASE)
+            val changed = withContext(Dispatchers.Main) {
+                action(settingsDb)
             }
 
-            appDatabase.settingsDao().updateSettings(x)
+            appDatabase.settingsDao().updateSettings(changed)
         }
     }
 
@@ -91,12 +91,12 @@ class SettingsViewModel(
     fun getMinShiftById(id: Int): LiveData<Int> =
         liveData {
 
-            val cHASHdATABASE = withContext(Dispatchers.IO) {
+            val settingsDb = withContext(Dispatchers.IO) {
                 appDatabase.settingsDao().getSettings() ?: SettingsDB()
             }
             // Indexed by id with no bounds check; an id outside prayShiftTime throws inside the
             // liveData block. Stored values are milliseconds.
-            val ms = cHASHdATABASE.prayShiftTime[id]
+            val ms = settingsDb.prayShiftTime[id]
             // Truncates to whole minutes, e.g. 90000 ms gives 1; toInt narrows the Long result.
             emit(TimeUnit.MILLISECONDS.toMinutes(ms.toLong()).toInt())
         }
