@@ -44,8 +44,7 @@ class SettingsViewModel(
             // The row is loaded on IO before conversion, and a missing row converts from defaults
             // rather than emitting nothing.
             val settingsDb = withContext(Dispatchers.IO) {
-                val result = appDatabase.settingsDao().getSettings() ?: SettingsDB()
-                result
+                appDatabase.settingsDao().getSettings() ?: SettingsDB()
             }
 
             emit(withContext(Dispatchers.IO) {
