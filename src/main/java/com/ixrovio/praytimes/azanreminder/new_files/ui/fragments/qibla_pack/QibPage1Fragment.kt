@@ -17,24 +17,24 @@ import kotlinx.coroutines.launch
  */
 class QibPage1Fragment : BaseQibFragment() {
     var checkArrowJob: Job? = null
-    override val checkIndicatorState: (sensorScore: Int) -> Unit = { sensorScore ->
+    override val checkIndicatorState: (angle: Int) -> Unit = { angle ->
         checkArrowJob = lifecycleScope.launch {
-            // Scores from -2 to 2 count as aligned. For example, 2 gives the "on" state, while 3
+            // Angles from -2 to 2 count as aligned. For example, 2 gives the "on" state, while 3
             // and -3 give "off".
-            val isMuted = sensorScore < 3 && sensorScore > -3
-            val state = if (isMuted) {
+            val isAligned = angle < 3 && angle > -3
+            val state = if (isAligned) {
                 R.drawable.ic_indicator_status_on
             } else {
                 R.drawable.ic_indicator_status_off
             }
-            val tag = if (isMuted) "on" else "off"
+            val tag = if (isAligned) "on" else "off"
             // The tag holds the last state that was shown. If the state is unchanged, the update
             // is skipped, so the device vibrates only once when the arrow enters the range, not on
             // every sensor reading.
             if (binding.mainIndicator.tag == tag) return@launch
             binding.mainIndicator.tag = tag
             binding.mainIndicator.setImageResource(state)
-            if (isMuted) vibrate()
+            if (isAligned) vibrate()
 
         }
     }

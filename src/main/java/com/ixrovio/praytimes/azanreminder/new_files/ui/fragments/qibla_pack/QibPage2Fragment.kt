@@ -18,22 +18,22 @@ import kotlinx.coroutines.launch
 class QibPage2Fragment : BaseQibFragment() {
 
     var checkArrowJob: Job? = null
-    override val checkIndicatorState: (sensorScore : Int) -> Unit = { sensorScore ->
+    override val checkIndicatorState: (angle : Int) -> Unit = { angle ->
         checkArrowJob =lifecycleScope.launch {
-            // Same alignment rule as the compass page: only scores from -2 to 2 count as aligned.
-            val isMuted = sensorScore < 3 && sensorScore > -3
-            val state = if (isMuted) {
+            // Same alignment rule as the compass page: only angles from -2 to 2 count as aligned.
+            val isAligned = angle < 3 && angle > -3
+            val state = if (isAligned) {
                 R.drawable.quib_arrow_on
             } else {
                 R.drawable.quib_arrow_off
             }
-            val tag = if (isMuted) "on" else "off"
+            val tag = if (isAligned) "on" else "off"
             // The arrow's tag holds the last state applied, so the image swap and vibration happen
             // only when alignment changes.
             if (binding.mainImageArrow.tag == tag) return@launch
             binding.mainImageArrow.tag = tag
             binding.mainImageArrow.setImageResource(state)
-            if (isMuted) vibrate()
+            if (isAligned) vibrate()
         }
     }
     lateinit var binding: FragmentQiblaPage2Binding
