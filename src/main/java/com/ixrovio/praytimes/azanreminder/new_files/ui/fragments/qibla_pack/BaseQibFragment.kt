@@ -30,7 +30,7 @@ abstract class BaseQibFragment: BaseFragment()
     var currentPo = 0f
     var angleFormated = 0f
     lateinit var compass: Compass
-    var arrowRotation: ((azimth: Float) -> Unit)? = null
+    var arrowRotation: ((azimuth: Float) -> Unit)? = null
     abstract val checkIndicatorState: ((angle: Int) -> Unit)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -54,14 +54,14 @@ abstract class BaseQibFragment: BaseFragment()
         val cl = object : Compass.CompassListener {
             override fun onNewAzimuth(azimuth: Float) {
                 // The dial turns opposite to the device heading, so north on the dial stays fixed.
-                val ang = -azimuth
+                val dialAngle = -azimuth
                 // Arrow angle relative to the screen. For example, a bearing of 60° with a heading
                 // of 20° gives 40°.
-                val va = angleFormated + ang
-                checkIndicatorState(va.toInt())
+                val arrowAngle = angleFormated + dialAngle
+                checkIndicatorState(arrowAngle.toInt())
                 arrowRotation?.invoke(azimuth)
-                animateArrow(va)
-                animateCompass(ang)
+                animateArrow(arrowAngle)
+                animateCompass(dialAngle)
             }
         }
         compass.setListener(cl)
