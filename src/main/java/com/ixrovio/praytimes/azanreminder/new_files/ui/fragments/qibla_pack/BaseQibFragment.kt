@@ -166,10 +166,9 @@ abstract class BaseQibFragment: BaseFragment()
     }
 
     fun vibrate() {
-        if (Build.VERSION.SDK_INT >= 26) {
-            // -1 is VibrationEffect.DEFAULT_AMPLITUDE. VibrationEffect needs API 26, so older
-            // devices take the deprecated 80 ms call.
-            vibrateService?.vibrate(VibrationEffect.createOneShot(80, -1))
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // VibrationEffect needs API 26, so older devices take the deprecated 80 ms call.
+            vibrateService?.vibrate(VibrationEffect.createOneShot(80, VibrationEffect.DEFAULT_AMPLITUDE))
         } else {
             vibrateService?.vibrate(80)
         }
