@@ -46,7 +46,7 @@ class QibPage3Fragment: BaseQibFragment() {
         checkArrowJob = lifecycleScope.launch {
             // The qibla counts as faced only while the degree lies strictly between -3 and 3; 3
             // and -3 themselves count as off.
-            val colorPurpleStrong = if (degree < 3 && degree > -3) {
+            val lineColor = if (degree < 3 && degree > -3) {
                 onLineColor
             } else {
                 offLineColor
@@ -70,7 +70,7 @@ class QibPage3Fragment: BaseQibFragment() {
             binding.mainImageArrow.tag = enableTag
 
             //change line color
-            drawLine(colorPurpleStrong)
+            drawLine(lineColor)
             // change icon
             binding.mainImageArrow.setImageResource(enableIcon)
 
