@@ -130,7 +130,7 @@ class QibPage3Fragment: BaseQibFragment() {
                 val cameraPosition = CameraPosition.Builder()
                     .target(
                         LatLng(
-                            latitude!!.toDouble(), longitude!!.toDouble()
+                            latitude!!, longitude!!
                         )
                     )
                     .bearing(degree + 4)
@@ -177,7 +177,7 @@ class QibPage3Fragment: BaseQibFragment() {
         map?.clear()
         map?.addPolyline(
             PolylineOptions().add(
-                LatLng(latitude!!.toDouble(), longitude!!.toDouble()),
+                LatLng(latitude!!, longitude!!),
                 LatLng(21.42251, 39.826168)
             ).width(5f).color(color)
         )
