@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.flowOn
 
 class QiblaFragment : BaseQibFragment() {
     lateinit var binding: FragmentQiblaBinding
-    var _70dp = 0f
+    var maxItemLift = 0f
     var mCoordinate = 0
     var itemS = 0
     var paddingIsSet = false
@@ -103,9 +103,9 @@ class QiblaFragment : BaseQibFragment() {
             })
 
         binding.locationCompass.setOnClickListener { LocaleDialog.show(this, lifecycleScope) }
-        // Despite its name, _70dp holds 50dp in pixels. It is the largest downward shift an
-        // off-centre theme item gets.
-        _70dp = 50.toPx
+        // maxItemLift holds 50dp in pixels. It is the largest downward shift an off-centre theme
+        // item gets.
+        maxItemLift = 50.toPx
         getSize()
         titleText?.setText(R.string.lbl_qibla)
         LocaleDialog.check(this, lifecycleScope)
@@ -191,9 +191,9 @@ class QiblaFragment : BaseQibFragment() {
                     // Distance as a percentage of half the screen width. With mCoordinate 540 and
                     // x 270, t is 50.
                     val t = x.toDouble() / mCoordinate * 100
-                    // The lift scales linearly with t up to _70dp at t = 100, so an item half a
-                    // screen away drops by half of _70dp.
-                    val yt = (_70dp / 100 * t)
+                    // The lift scales linearly with t up to maxItemLift at t = 100, so an item half
+                    // a screen away drops by half of maxItemLift.
+                    val yt = (maxItemLift / 100 * t)
                     themeView.translationY = yt.toFloat()
                 }
             }
