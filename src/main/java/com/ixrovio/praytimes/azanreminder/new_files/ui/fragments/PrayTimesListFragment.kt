@@ -50,13 +50,13 @@ class PrayTimesListFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         LocaleDialog.check(this, lifecycleScope)
         FirebaseEvents.prayer_time_opened()
-        dialog = ShiftTimeDialog(requireActivity()) { i: Int, i2: Int ->
-            val time = TimeUnit.MINUTES.toMillis(i2.toLong())
+        dialog = ShiftTimeDialog(requireActivity()) { index: Int, minutes: Int ->
+            val time = TimeUnit.MINUTES.toMillis(minutes.toLong())
             settingViewModel.saveToDatabase {
                 val list = it.prayShiftTime.toMutableList()
-                // Only the entry at i is replaced; the index comes from the row that opened the
+                // Only the entry at index is replaced; the index comes from the row that opened the
                 // dialog, 0 to 5, and must already exist in prayShiftTime.
-                list[i] = time.toInt()
+                list[index] = time.toInt()
                 it.prayShiftTime = list
                 it
             }
