@@ -1,6 +1,5 @@
 package com.ixrovio.praytimes.azanreminder.new_files.ui.fragments
 
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Paint
@@ -74,7 +73,7 @@ class MainFragment : BaseFragment(){
             start=true
             // Both dialogs are requested in sequence from the same handler. prService is passed so
             // the no-ad dialog can use it.
-            val handler = ShowDialogHandler(requireActivity() as Activity)
+            val handler = ShowDialogHandler(requireActivity())
             handler.showNoAdDialog(prService)
             handler.showRateUs()
         }
@@ -254,7 +253,7 @@ class MainFragment : BaseFragment(){
             clickAction=true
             // The action runs only from inside the interstitial callback, so navigation or the
             // activity launch happens only when showInterstitial invokes it.
-            adService.showInterstitial(requireActivity() as Activity,0){
+            adService.showInterstitial(requireActivity(),0){
                 function()
             }
         }
@@ -264,7 +263,7 @@ class MainFragment : BaseFragment(){
 
         lifecycleScope.launch {
             delay(600)
-            adService.requestReward(requireActivity() as Activity){
+            adService.requestReward(requireActivity()){
                 function()
             }
         }
