@@ -22,7 +22,6 @@ import com.facebook.ads.Ad
 import com.facebook.ads.AdError
 import com.facebook.ads.AdOptionsView
 import com.facebook.ads.NativeAd
-import com.facebook.ads.NativeAdBase
 import com.facebook.ads.NativeAdListener
 import com.ixrovio.praytimes.azanreminder.R
 import com.ixrovio.praytimes.azanreminder.databinding.ActivityAlarmBinding
@@ -156,8 +155,8 @@ nativeAd = NativeAd(this, "YOUR_PLACEMENT_ID")
                 Log.d(TAG, "Native ad impression logged!")
             }
         }
-        nativeAd!!.loadAd(
-            nativeAd!!.buildLoadAdConfig()
+        nativeAd.loadAd(
+            nativeAd.buildLoadAdConfig()
                 .withAdListener(nativeAdListener)
                 .build()
         )
@@ -180,7 +179,7 @@ nativeAd = NativeAd(this, "YOUR_PLACEMENT_ID")
             findViewById<LinearLayout>(R.id.ad_choices_container)
         val adOptionsView: AdOptionsView = AdOptionsView(
             this@ActivityAlarm,
-            nativeAd as NativeAdBase, binding.nativeAdLayout
+            nativeAd, binding.nativeAdLayout
         )
         // Clears any previous options view so only one AdChoices icon is shown.
         adChoicesContainer.removeAllViews()
