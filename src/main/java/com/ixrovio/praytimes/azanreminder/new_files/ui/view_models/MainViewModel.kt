@@ -108,7 +108,7 @@ class MainViewModel(
         }
     }
 
-    fun changeHijriAdjust(madhab: Madhab) {
+    fun changeMadhab(madhab: Madhab) {
         viewModelScope.launch(Dispatchers.IO) {
             val db = database.settingsDao().getSettings() ?: SettingsDB()
             db.madHab = madhab.name
