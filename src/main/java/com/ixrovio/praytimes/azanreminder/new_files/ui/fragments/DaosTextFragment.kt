@@ -44,7 +44,7 @@ class DaosTextFragment : BaseFragment() {
     }
 
     // Copies the given text to the clipboard and shows a toast
-    fun getText(text: String) {
+    fun copyText(text: String) {
         // Before Honeycomb only the older android.text.ClipboardManager exists, and it holds plain
         // text without a ClipData.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
