@@ -10,9 +10,9 @@ import com.ixrovio.praytimes.azanreminder.new_files.domain.entities.notification
 class NotificationUpdater(private val pressId: Int) : ((SettingsUi) -> SettingsUi) {
 
     override fun invoke(it: SettingsUi): SettingsUi {
-        val format = notificationsList[pressId]
+        val notification = notificationsList[pressId]
         // Changes the given settings object in place and returns that same instance.
-        it.notification = format
+        it.notification = notification
         return it
     }
 

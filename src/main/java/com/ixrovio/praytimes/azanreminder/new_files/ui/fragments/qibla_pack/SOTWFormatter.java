@@ -24,8 +24,8 @@ public class SOTWFormatter {
      * The float is cast to int, so the degree shown is truncated toward zero: 44.9 prints as 44
      * and is looked up as 44.
      */
-    public String format(float azy) {
-        final int az = (int)azy;
+    public String format(float azimuth) {
+        final int az = (int)azimuth;
         final int nearest = findClosestIndex(az);
         return az + "\u00b0 " + names[nearest];
     }
