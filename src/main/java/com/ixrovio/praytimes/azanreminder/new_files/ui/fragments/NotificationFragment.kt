@@ -46,7 +46,7 @@ class NotificationFragment : BaseFragment() {
     fun enableNotifications() {
         // Asks for the prayer times of the current moment's date.
         viewModel
-            .getPrayTimeListByDate(Date(Date().time))
+            .getPrayTimeListByDate(Date())
             .observe(viewLifecycleOwner) {
                 // The list for the day is stored under this fragment's view id and replaced on
                 // every emission.
