@@ -51,10 +51,10 @@ public final class ActivityPreviewBinding implements ViewBinding {
      */
     public static ActivityPreviewBinding bind(View view) {
         int i = R.id.pdfView;
-        PDFView pDFView = (PDFView) view.findViewById(i);
+        PDFView pDFView = view.findViewById(i);
         if (pDFView != null) {
             i = R.id.webView;
-            WebView webView = (WebView) view.findViewById(i);
+            WebView webView = view.findViewById(i);
             if (webView != null) {
                 return new ActivityPreviewBinding((ConstraintLayout) view, pDFView, webView);
             }

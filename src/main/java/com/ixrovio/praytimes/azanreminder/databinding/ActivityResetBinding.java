@@ -63,25 +63,25 @@ public final class ActivityResetBinding implements ViewBinding {
 
     public static ActivityResetBinding bind(View view) {
         int i = R.id.adHolderB;
-        FrameLayout frameLayout = (FrameLayout) view.findViewById(i);
+        FrameLayout frameLayout = view.findViewById(i);
         if (frameLayout != null) {
             i = R.id.btnclear_count;
-            Button button = (Button) view.findViewById(i);
+            Button button = view.findViewById(i);
             if (button != null) {
                 i = R.id.btnreset_count;
-                Button button2 = (Button) view.findViewById(i);
+                Button button2 = view.findViewById(i);
                 if (button2 != null) {
                     // llayout1 is taken from the root rather than looked up by id, so it needs no
                     // null check; the cast throws if the root is not a RelativeLayout.
                     RelativeLayout relativeLayout = (RelativeLayout) view;
                     i = R.id.top_layout;
-                    LinearLayout linearLayout = (LinearLayout) view.findViewById(i);
+                    LinearLayout linearLayout = view.findViewById(i);
                     if (linearLayout != null) {
                         i = R.id.txtcount;
-                        TextView textView = (TextView) view.findViewById(i);
+                        TextView textView = view.findViewById(i);
                         if (textView != null) {
                             i = R.id.txttitle;
-                            TextView textView2 = (TextView) view.findViewById(i);
+                            TextView textView2 = view.findViewById(i);
                             if (textView2 != null) {
                                 return new ActivityResetBinding((RelativeLayout) view, frameLayout, button, button2, relativeLayout, linearLayout, textView, textView2);
                             }

@@ -54,13 +54,13 @@ public final class ActivitySearchBinding implements ViewBinding {
      */
     public static ActivitySearchBinding bind(View view) {
         int i = R.id.listview;
-        ListView listView = (ListView) view.findViewById(i);
+        ListView listView = view.findViewById(i);
         if (listView != null) {
             i = R.id.search;
-            EditText editText = (EditText) view.findViewById(i);
+            EditText editText = view.findViewById(i);
             if (editText != null) {
                 i = R.id.top_layout;
-                LinearLayout linearLayout = (LinearLayout) view.findViewById(i);
+                LinearLayout linearLayout = view.findViewById(i);
                 if (linearLayout != null) {
                     return new ActivitySearchBinding((ConstraintLayout) view, listView, editText, linearLayout);
                 }

@@ -50,10 +50,10 @@ public final class ActivityShahadahFragmentBinding implements ViewBinding {
      */
     public static ActivityShahadahFragmentBinding bind(View view) {
         int i = R.id.txt;
-        TextView textView = (TextView) view.findViewById(i);
+        TextView textView = view.findViewById(i);
         if (textView != null) {
             i = R.id.txt_title;
-            TextView textView2 = (TextView) view.findViewById(i);
+            TextView textView2 = view.findViewById(i);
             if (textView2 != null) {
                 return new ActivityShahadahFragmentBinding((LinearLayout) view, textView, textView2);
             }

@@ -51,10 +51,10 @@ public final class ActivitySurahAudioManagerBinding implements ViewBinding {
      */
     public static ActivitySurahAudioManagerBinding bind(View view) {
         int i = R.id.progress;
-        ProgressBar progressBar = (ProgressBar) view.findViewById(i);
+        ProgressBar progressBar = view.findViewById(i);
         if (progressBar != null) {
             i = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(i);
+            RecyclerView recyclerView = view.findViewById(i);
             if (recyclerView != null) {
                 return new ActivitySurahAudioManagerBinding(view, progressBar, recyclerView);
             }

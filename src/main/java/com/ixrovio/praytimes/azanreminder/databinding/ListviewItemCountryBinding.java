@@ -58,7 +58,7 @@ public final class ListviewItemCountryBinding implements ViewBinding {
     // A missing country view breaks out of this block and reaches the throw with that id.
     missingId: {
       id = R.id.country;
-      TextView country = (TextView) rootView.findViewById(id);
+      TextView country = rootView.findViewById(id);
       if (country == null) {
         break missingId;
       }

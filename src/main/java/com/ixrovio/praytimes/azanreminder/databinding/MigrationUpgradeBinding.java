@@ -58,7 +58,7 @@ public final class MigrationUpgradeBinding implements ViewBinding {
     // If progress_bar is absent the block is left and the exception names that id.
     missingId: {
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }

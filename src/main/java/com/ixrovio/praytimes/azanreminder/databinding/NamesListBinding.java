@@ -78,31 +78,31 @@ public final class NamesListBinding implements ViewBinding {
     // names the first view not found.
     missingId: {
       id = R.id.allah_name;
-      TextView allahName = (TextView) rootView.findViewById(id);
+      TextView allahName = rootView.findViewById(id);
       if (allahName == null) {
         break missingId;
       }
 
       id = R.id.allah_title;
-      TextView allahTitle = (TextView) rootView.findViewById(id);
+      TextView allahTitle = rootView.findViewById(id);
       if (allahTitle == null) {
         break missingId;
       }
 
       id = R.id.btn_image;
-      ImageView btnImage = (ImageView) rootView.findViewById(id);
+      ImageView btnImage = rootView.findViewById(id);
       if (btnImage == null) {
         break missingId;
       }
 
       id = R.id.btn_play;
-      ImageView btnPlay = (ImageView) rootView.findViewById(id);
+      ImageView btnPlay = rootView.findViewById(id);
       if (btnPlay == null) {
         break missingId;
       }
 
       id = R.id.lyt_listview;
-      LinearLayout lytListview = (LinearLayout) rootView.findViewById(id);
+      LinearLayout lytListview = rootView.findViewById(id);
       if (lytListview == null) {
         break missingId;
       }

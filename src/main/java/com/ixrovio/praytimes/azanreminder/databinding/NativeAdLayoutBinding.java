@@ -98,7 +98,7 @@ public final class NativeAdLayoutBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.ad_choices_container;
-      LinearLayout adChoicesContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout adChoicesContainer = rootView.findViewById(id);
       if (adChoicesContainer == null) {
         break missingId;
       }
@@ -108,13 +108,13 @@ public final class NativeAdLayoutBinding implements ViewBinding {
       CardView adUnit = (CardView) rootView;
 
       id = R.id.native_ad_body;
-      TextView nativeAdBody = (TextView) rootView.findViewById(id);
+      TextView nativeAdBody = rootView.findViewById(id);
       if (nativeAdBody == null) {
         break missingId;
       }
 
       id = R.id.native_ad_call_to_action;
-      Button nativeAdCallToAction = (Button) rootView.findViewById(id);
+      Button nativeAdCallToAction = rootView.findViewById(id);
       if (nativeAdCallToAction == null) {
         break missingId;
       }
@@ -122,31 +122,31 @@ public final class NativeAdLayoutBinding implements ViewBinding {
       id = R.id.native_ad_icon;
       // Both icon and media are MediaView from the Facebook ads library; a different widget under
       // either id throws ClassCastException here.
-      MediaView nativeAdIcon = (MediaView) rootView.findViewById(id);
+      MediaView nativeAdIcon = rootView.findViewById(id);
       if (nativeAdIcon == null) {
         break missingId;
       }
 
       id = R.id.native_ad_media;
-      MediaView nativeAdMedia = (MediaView) rootView.findViewById(id);
+      MediaView nativeAdMedia = rootView.findViewById(id);
       if (nativeAdMedia == null) {
         break missingId;
       }
 
       id = R.id.native_ad_social_context;
-      TextView nativeAdSocialContext = (TextView) rootView.findViewById(id);
+      TextView nativeAdSocialContext = rootView.findViewById(id);
       if (nativeAdSocialContext == null) {
         break missingId;
       }
 
       id = R.id.native_ad_sponsored_label;
-      TextView nativeAdSponsoredLabel = (TextView) rootView.findViewById(id);
+      TextView nativeAdSponsoredLabel = rootView.findViewById(id);
       if (nativeAdSponsoredLabel == null) {
         break missingId;
       }
 
       id = R.id.native_ad_title;
-      TextView nativeAdTitle = (TextView) rootView.findViewById(id);
+      TextView nativeAdTitle = rootView.findViewById(id);
       if (nativeAdTitle == null) {
         break missingId;
       }

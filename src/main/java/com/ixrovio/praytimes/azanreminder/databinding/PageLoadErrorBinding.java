@@ -71,13 +71,13 @@ public final class PageLoadErrorBinding implements ViewBinding {
 
       // Only reason_text and retry_button can fail, checked in that order.
       id = R.id.reason_text;
-      TextView reasonText = (TextView) rootView.findViewById(id);
+      TextView reasonText = rootView.findViewById(id);
       if (reasonText == null) {
         break missingId;
       }
 
       id = R.id.retry_button;
-      Button retryButton = (Button) rootView.findViewById(id);
+      Button retryButton = rootView.findViewById(id);
       if (retryButton == null) {
         break missingId;
       }

@@ -56,9 +56,9 @@ public final class PlayEachVerseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.repeat_verse_picker;
-      // The cast is to the library NumberPicker, not the framework one, so the layout must declare
+      // The type is the library NumberPicker, not the framework one, so the layout must declare
       // that class under this id.
-      NumberPicker repeatVersePicker = (NumberPicker) rootView.findViewById(id);
+      NumberPicker repeatVersePicker = rootView.findViewById(id);
       if (repeatVersePicker == null) {
         break missingId;
       }
