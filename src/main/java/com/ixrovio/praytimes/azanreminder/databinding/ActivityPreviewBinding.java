@@ -20,9 +20,9 @@ public final class ActivityPreviewBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final WebView webView;
 
-    private ActivityPreviewBinding(ConstraintLayout constraintLayout, PDFView pDFView, WebView webView) {
-        this.rootView = constraintLayout;
-        this.pdfView = pDFView;
+    private ActivityPreviewBinding(ConstraintLayout rootView, PDFView pdfView, WebView webView) {
+        this.rootView = rootView;
+        this.pdfView = pdfView;
         this.webView = webView;
     }
 
@@ -35,31 +35,31 @@ public final class ActivityPreviewBinding implements ViewBinding {
     }
 
     /**
-     * Always inflates detached and adds the view itself when z is true; z true with a null
-     * viewGroup throws a NullPointerException.
+     * Always inflates detached and adds the view itself when attachToParent is true;
+     * attachToParent true with a null viewGroup throws a NullPointerException.
      */
-    public static ActivityPreviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_preview, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityPreviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_preview, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
      * Fails if pdfView or webView is absent, or if the root is not a ConstraintLayout.
      */
     public static ActivityPreviewBinding bind(View view) {
-        int i = R.id.pdfView;
-        PDFView pDFView = view.findViewById(i);
-        if (pDFView != null) {
-            i = R.id.webView;
-            WebView webView = view.findViewById(i);
+        int id = R.id.pdfView;
+        PDFView pdfView = view.findViewById(id);
+        if (pdfView != null) {
+            id = R.id.webView;
+            WebView webView = view.findViewById(id);
             if (webView != null) {
-                return new ActivityPreviewBinding((ConstraintLayout) view, pDFView, webView);
+                return new ActivityPreviewBinding((ConstraintLayout) view, pdfView, webView);
             }
         }
-        // Reports the id in i, which is the first lookup that returned null.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // Reports the id of the first lookup that returned null.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -30,15 +30,15 @@ public final class ActivityResetBinding implements ViewBinding {
     /**
      * llayout1 is passed the root view itself, so llayout1 and getRoot() return the same object.
      */
-    private ActivityResetBinding(RelativeLayout relativeLayout, FrameLayout frameLayout, Button button, Button button2, RelativeLayout relativeLayout2, LinearLayout linearLayout, TextView textView, TextView textView2) {
-        this.rootView = relativeLayout;
-        this.adHolderB = frameLayout;
-        this.btnclearCount = button;
-        this.btnresetCount = button2;
-        this.llayout1 = relativeLayout2;
-        this.topLayout = linearLayout;
-        this.txtcount = textView;
-        this.txttitle = textView2;
+    private ActivityResetBinding(RelativeLayout rootView, FrameLayout adHolderB, Button btnclearCount, Button btnresetCount, RelativeLayout llayout1, LinearLayout topLayout, TextView txtcount, TextView txttitle) {
+        this.rootView = rootView;
+        this.adHolderB = adHolderB;
+        this.btnclearCount = btnclearCount;
+        this.btnresetCount = btnresetCount;
+        this.llayout1 = llayout1;
+        this.topLayout = topLayout;
+        this.txtcount = txtcount;
+        this.txttitle = txttitle;
     }
 
     public RelativeLayout getRoot() {
@@ -50,48 +50,48 @@ public final class ActivityResetBinding implements ViewBinding {
     }
 
     /**
-     * Detached inflate, then added by hand only when z is true; z true with a null viewGroup
-     * throws a NullPointerException.
+     * Detached inflate, then added by hand only when attachToParent is true; attachToParent true
+     * with a null viewGroup throws a NullPointerException.
      */
-    public static ActivityResetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_reset, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityResetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_reset, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityResetBinding bind(View view) {
-        int i = R.id.adHolderB;
-        FrameLayout frameLayout = view.findViewById(i);
-        if (frameLayout != null) {
-            i = R.id.btnclear_count;
-            Button button = view.findViewById(i);
-            if (button != null) {
-                i = R.id.btnreset_count;
-                Button button2 = view.findViewById(i);
-                if (button2 != null) {
+        int id = R.id.adHolderB;
+        FrameLayout adHolderB = view.findViewById(id);
+        if (adHolderB != null) {
+            id = R.id.btnclear_count;
+            Button btnclearCount = view.findViewById(id);
+            if (btnclearCount != null) {
+                id = R.id.btnreset_count;
+                Button btnresetCount = view.findViewById(id);
+                if (btnresetCount != null) {
                     // llayout1 is taken from the root rather than looked up by id, so it needs no
                     // null check; the cast throws if the root is not a RelativeLayout.
-                    RelativeLayout relativeLayout = (RelativeLayout) view;
-                    i = R.id.top_layout;
-                    LinearLayout linearLayout = view.findViewById(i);
-                    if (linearLayout != null) {
-                        i = R.id.txtcount;
-                        TextView textView = view.findViewById(i);
-                        if (textView != null) {
-                            i = R.id.txttitle;
-                            TextView textView2 = view.findViewById(i);
-                            if (textView2 != null) {
-                                return new ActivityResetBinding((RelativeLayout) view, frameLayout, button, button2, relativeLayout, linearLayout, textView, textView2);
+                    RelativeLayout llayout1 = (RelativeLayout) view;
+                    id = R.id.top_layout;
+                    LinearLayout topLayout = view.findViewById(id);
+                    if (topLayout != null) {
+                        id = R.id.txtcount;
+                        TextView txtcount = view.findViewById(id);
+                        if (txtcount != null) {
+                            id = R.id.txttitle;
+                            TextView txttitle = view.findViewById(id);
+                            if (txttitle != null) {
+                                return new ActivityResetBinding((RelativeLayout) view, adHolderB, btnclearCount, btnresetCount, llayout1, topLayout, txtcount, txttitle);
                             }
                         }
                     }
                 }
             }
         }
-        // i holds the id of the first missing view; the root itself can never be reported as
+        // id holds the id of the first missing view; the root itself can never be reported as
         // missing.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

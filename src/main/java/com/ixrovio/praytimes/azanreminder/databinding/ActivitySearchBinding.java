@@ -21,11 +21,11 @@ public final class ActivitySearchBinding implements ViewBinding {
     public final EditText search;
     public final LinearLayout topLayout;
 
-    private ActivitySearchBinding(ConstraintLayout constraintLayout, ListView listView, EditText editText, LinearLayout linearLayout) {
-        this.rootView = constraintLayout;
-        this.listview = listView;
-        this.search = editText;
-        this.topLayout = linearLayout;
+    private ActivitySearchBinding(ConstraintLayout rootView, ListView listview, EditText search, LinearLayout topLayout) {
+        this.rootView = rootView;
+        this.listview = listview;
+        this.search = search;
+        this.topLayout = topLayout;
     }
 
     public ConstraintLayout getRoot() {
@@ -37,15 +37,15 @@ public final class ActivitySearchBinding implements ViewBinding {
     }
 
     /**
-     * Inflates detached and adds the view when z is true; z true with a null viewGroup throws a
-     * NullPointerException.
+     * Inflates detached and adds the view when attachToParent is true; attachToParent true with a
+     * null viewGroup throws a NullPointerException.
      */
-    public static ActivitySearchBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_search, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivitySearchBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_search, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -53,20 +53,20 @@ public final class ActivitySearchBinding implements ViewBinding {
      * within its own tree.
      */
     public static ActivitySearchBinding bind(View view) {
-        int i = R.id.listview;
-        ListView listView = view.findViewById(i);
-        if (listView != null) {
-            i = R.id.search;
-            EditText editText = view.findViewById(i);
-            if (editText != null) {
-                i = R.id.top_layout;
-                LinearLayout linearLayout = view.findViewById(i);
-                if (linearLayout != null) {
-                    return new ActivitySearchBinding((ConstraintLayout) view, listView, editText, linearLayout);
+        int id = R.id.listview;
+        ListView listview = view.findViewById(id);
+        if (listview != null) {
+            id = R.id.search;
+            EditText search = view.findViewById(id);
+            if (search != null) {
+                id = R.id.top_layout;
+                LinearLayout topLayout = view.findViewById(id);
+                if (topLayout != null) {
+                    return new ActivitySearchBinding((ConstraintLayout) view, listview, search, topLayout);
                 }
             }
         }
         // Thrown with the name of the first id that was not found.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

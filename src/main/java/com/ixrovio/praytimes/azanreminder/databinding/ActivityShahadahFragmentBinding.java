@@ -19,10 +19,10 @@ public final class ActivityShahadahFragmentBinding implements ViewBinding {
     public final TextView txt;
     public final TextView txtTitle;
 
-    private ActivityShahadahFragmentBinding(LinearLayout linearLayout, TextView textView, TextView textView2) {
-        this.rootView = linearLayout;
-        this.txt = textView;
-        this.txtTitle = textView2;
+    private ActivityShahadahFragmentBinding(LinearLayout rootView, TextView txt, TextView txtTitle) {
+        this.rootView = rootView;
+        this.txt = txt;
+        this.txtTitle = txtTitle;
     }
 
     public LinearLayout getRoot() {
@@ -34,30 +34,30 @@ public final class ActivityShahadahFragmentBinding implements ViewBinding {
     }
 
     /**
-     * Inflates without attaching, then adds the view to viewGroup only when z is true; z true with
-     * a null viewGroup throws a NullPointerException.
+     * Inflates without attaching, then adds the view to viewGroup only when attachToParent is
+     * true; attachToParent true with a null viewGroup throws a NullPointerException.
      */
-    public static ActivityShahadahFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_shahadah_fragment, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityShahadahFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_shahadah_fragment, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
      * The root must be a LinearLayout or the cast throws; txt is checked before txt_title.
      */
     public static ActivityShahadahFragmentBinding bind(View view) {
-        int i = R.id.txt;
-        TextView textView = view.findViewById(i);
-        if (textView != null) {
-            i = R.id.txt_title;
-            TextView textView2 = view.findViewById(i);
-            if (textView2 != null) {
-                return new ActivityShahadahFragmentBinding((LinearLayout) view, textView, textView2);
+        int id = R.id.txt;
+        TextView txt = view.findViewById(id);
+        if (txt != null) {
+            id = R.id.txt_title;
+            TextView txtTitle = view.findViewById(id);
+            if (txtTitle != null) {
+                return new ActivityShahadahFragmentBinding((LinearLayout) view, txt, txtTitle);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

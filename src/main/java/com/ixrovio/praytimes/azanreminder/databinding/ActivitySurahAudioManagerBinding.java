@@ -22,9 +22,9 @@ public final class ActivitySurahAudioManagerBinding implements ViewBinding {
      */
     private final View rootView;
 
-    private ActivitySurahAudioManagerBinding(View view, ProgressBar progressBar, RecyclerView recyclerView) {
-        this.rootView = view;
-        this.progress = progressBar;
+    private ActivitySurahAudioManagerBinding(View rootView, ProgressBar progress, RecyclerView recyclerView) {
+        this.rootView = rootView;
+        this.progress = progress;
         this.recyclerView = recyclerView;
     }
 
@@ -50,15 +50,15 @@ public final class ActivitySurahAudioManagerBinding implements ViewBinding {
      * No cast is made on the root, so any View holding progress and recycler_view is accepted.
      */
     public static ActivitySurahAudioManagerBinding bind(View view) {
-        int i = R.id.progress;
-        ProgressBar progressBar = view.findViewById(i);
-        if (progressBar != null) {
-            i = R.id.recycler_view;
-            RecyclerView recyclerView = view.findViewById(i);
+        int id = R.id.progress;
+        ProgressBar progress = view.findViewById(id);
+        if (progress != null) {
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = view.findViewById(id);
             if (recyclerView != null) {
-                return new ActivitySurahAudioManagerBinding(view, progressBar, recyclerView);
+                return new ActivitySurahAudioManagerBinding(view, progress, recyclerView);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }
