@@ -94,7 +94,7 @@ public final class NativeAdLayoutBinding implements ViewBinding {
   @NonNull
   public static NativeAdLayoutBinding bind(@NonNull View rootView) {
     int id;
-    // Seven views are looked up by id; the first null one breaks out and its id is named in the
+    // Eight views are looked up by id; the first null one breaks out and its id is named in the
     // exception.
     missingId: {
       id = R.id.ad_choices_container;
