@@ -118,25 +118,25 @@ public final class FragmentQiblaBinding implements ViewBinding {
     // several are missing.
     missingId: {
       id = R.id.Direction_Qibla;
-      TextView DirectionQibla = rootView.findViewById(R.id.Direction_Qibla);
+      TextView DirectionQibla = rootView.findViewById(id);
       if (DirectionQibla == null) {
         break missingId;
       }
 
       id = R.id.Qibla_Distance;
-      TextView QiblaDistance = rootView.findViewById(R.id.Qibla_Distance);
+      TextView QiblaDistance = rootView.findViewById(id);
       if (QiblaDistance == null) {
         break missingId;
       }
 
       id = R.id.adHolderB;
-      FrameLayout adHolderB = rootView.findViewById(R.id.adHolderB);
+      FrameLayout adHolderB = rootView.findViewById(id);
       if (adHolderB == null) {
         break missingId;
       }
 
       id = R.id.compassRv;
-      RecyclerView compassRv = rootView.findViewById(R.id.compassRv);
+      RecyclerView compassRv = rootView.findViewById(id);
       if (compassRv == null) {
         break missingId;
       }
@@ -147,37 +147,37 @@ public final class FragmentQiblaBinding implements ViewBinding {
       ConstraintLayout frameLayout10 = (ConstraintLayout) rootView;
 
       id = R.id.imageView9;
-      ImageView imageView9 = rootView.findViewById(R.id.imageView9);
+      ImageView imageView9 = rootView.findViewById(id);
       if (imageView9 == null) {
         break missingId;
       }
 
       id = R.id.infoBt;
-      ImageView infoBt = rootView.findViewById(R.id.infoBt);
+      ImageView infoBt = rootView.findViewById(id);
       if (infoBt == null) {
         break missingId;
       }
 
       id = R.id.locationCompass;
-      ImageView locationCompass = rootView.findViewById(R.id.locationCompass);
+      ImageView locationCompass = rootView.findViewById(id);
       if (locationCompass == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
+      TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.top_layout;
-      LinearLayout topLayout = rootView.findViewById(R.id.top_layout);
+      LinearLayout topLayout = rootView.findViewById(id);
       if (topLayout == null) {
         break missingId;
       }
 
       id = R.id.vp;
-      ViewPager2 vp = rootView.findViewById(R.id.vp);
+      ViewPager2 vp = rootView.findViewById(id);
       if (vp == null) {
         break missingId;
       }

@@ -79,19 +79,19 @@ public final class FragmentQiblaPage1Binding implements ViewBinding {
       ConstraintLayout frameLayout10 = (ConstraintLayout) rootView;
 
       id = R.id.main_image_arrow;
-      ImageView mainImageArrow = rootView.findViewById(R.id.main_image_arrow);
+      ImageView mainImageArrow = rootView.findViewById(id);
       if (mainImageArrow == null) {
         break missingId;
       }
 
       id = R.id.main_image_compass;
-      ImageView mainImageCompass = rootView.findViewById(R.id.main_image_compass);
+      ImageView mainImageCompass = rootView.findViewById(id);
       if (mainImageCompass == null) {
         break missingId;
       }
 
       id = R.id.mainIndicator;
-      ImageView mainIndicator = rootView.findViewById(R.id.mainIndicator);
+      ImageView mainIndicator = rootView.findViewById(id);
       if (mainIndicator == null) {
         break missingId;
       }

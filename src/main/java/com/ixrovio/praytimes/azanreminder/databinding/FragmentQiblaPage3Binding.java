@@ -73,13 +73,13 @@ public final class FragmentQiblaPage3Binding implements ViewBinding {
       ConstraintLayout frameLayout10 = (ConstraintLayout) rootView;
 
       id = R.id.main_image_arrow;
-      ImageView mainImageArrow = rootView.findViewById(R.id.main_image_arrow);
+      ImageView mainImageArrow = rootView.findViewById(id);
       if (mainImageArrow == null) {
         break missingId;
       }
 
       id = R.id.mapwhere;
-      FrameLayout mapwhere = rootView.findViewById(R.id.mapwhere);
+      FrameLayout mapwhere = rootView.findViewById(id);
       if (mapwhere == null) {
         break missingId;
       }

@@ -116,7 +116,7 @@ public final class FragmentRamadanBinding implements ViewBinding {
     // top_layout, then viewPager.
     missingId: {
       id = R.id.adHolderB;
-      FrameLayout adHolderB = rootView.findViewById(R.id.adHolderB);
+      FrameLayout adHolderB = rootView.findViewById(id);
       if (adHolderB == null) {
         break missingId;
       }
@@ -126,55 +126,55 @@ public final class FragmentRamadanBinding implements ViewBinding {
       ConstraintLayout frameLayout12 = (ConstraintLayout) rootView;
 
       id = R.id.imageView20;
-      ImageView imageView20 = rootView.findViewById(R.id.imageView20);
+      ImageView imageView20 = rootView.findViewById(id);
       if (imageView20 == null) {
         break missingId;
       }
 
       id = R.id.imageView21;
-      ImageView imageView21 = rootView.findViewById(R.id.imageView21);
+      ImageView imageView21 = rootView.findViewById(id);
       if (imageView21 == null) {
         break missingId;
       }
 
       id = R.id.ramadanText1;
-      TextView ramadanText1 = rootView.findViewById(R.id.ramadanText1);
+      TextView ramadanText1 = rootView.findViewById(id);
       if (ramadanText1 == null) {
         break missingId;
       }
 
       id = R.id.ramadanText2;
-      TextView ramadanText2 = rootView.findViewById(R.id.ramadanText2);
+      TextView ramadanText2 = rootView.findViewById(id);
       if (ramadanText2 == null) {
         break missingId;
       }
 
       id = R.id.ramadanText3;
-      TextView ramadanText3 = rootView.findViewById(R.id.ramadanText3);
+      TextView ramadanText3 = rootView.findViewById(id);
       if (ramadanText3 == null) {
         break missingId;
       }
 
       id = R.id.ramadanText4;
-      TextView ramadanText4 = rootView.findViewById(R.id.ramadanText4);
+      TextView ramadanText4 = rootView.findViewById(id);
       if (ramadanText4 == null) {
         break missingId;
       }
 
       id = R.id.ramadanText5;
-      TextView ramadanText5 = rootView.findViewById(R.id.ramadanText5);
+      TextView ramadanText5 = rootView.findViewById(id);
       if (ramadanText5 == null) {
         break missingId;
       }
 
       id = R.id.top_layout;
-      LinearLayout topLayout = rootView.findViewById(R.id.top_layout);
+      LinearLayout topLayout = rootView.findViewById(id);
       if (topLayout == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = rootView.findViewById(R.id.viewPager);
+      ViewPager2 viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;
       }
